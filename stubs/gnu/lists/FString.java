@@ -1,0 +1,33 @@
+// Small stand-in for the library class gnu.lists.FString, written from its callers.
+package gnu.lists;
+
+/**
+ * A string value; toString gives its text.
+ */
+public class FString implements CharSequence {
+	private final String text;
+
+	public FString(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public int length() {
+		return text.length();
+	}
+
+	@Override
+	public char charAt(int index) {
+		return text.charAt(index);
+	}
+
+	@Override
+	public CharSequence subSequence(int start, int end) {
+		return text.subSequence(start, end);
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}
