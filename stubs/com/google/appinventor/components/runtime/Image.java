@@ -1,0 +1,32 @@
+// Stand-in for the component library's Image: shows a picture from the app's assets.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.ImageView;
+
+public class Image extends AndroidViewComponent {
+	private final ImageView view;
+	private String picture = "";
+
+	public Image(ComponentContainer container) {
+		super(container);
+		view = new ImageView(container.$context());
+		view.setScaleType(ImageView.ScaleType.FIT_CENTER);
+		view.setAdjustViewBounds(true);
+		container.$add(this);
+	}
+
+	@Override
+	public View getView() {
+		return view;
+	}
+
+	public void Picture(String path) {
+		picture = path;
+		view.setImageDrawable(assetDrawable(path));
+	}
+
+	public String Picture() {
+		return picture;
+	}
+}
