@@ -28,9 +28,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -62,6 +64,8 @@ public class runtime extends ModuleBody implements Runnable {
 	private static final Object NOT_COERCIBLE = new Object();
 	private static final Pattern NUMBER = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
 	private static final Random random = new Random();
+	// The properties set on each component, in the order they were set.
+	private static final Map<Object, Map<String, Object>> propertiesSet = new WeakHashMap<>();
 
 	private static ModuleMethod primitive(int selector, String name, int numArgs) {
 		return new ModuleMethod($instance, selector, misc.string$To$Symbol(name), numArgs);
@@ -139,7 +143,13 @@ public class runtime extends ModuleBody implements Runnable {
 			throw new YailRuntimeError("Property setter " + name + " cannot accept the value "
 					+ getDisplayRepresentation(value), "Problem with application");
 		}
-		return invoke(target, name, new Object[]{coerced});
+		Object result = invoke(target, name, new Object[]{coerced});
+		propertiesSet.computeIfAbsent(target, key -> new LinkedHashMap<>()).put(name, coerced);
+		return result;
+	}
+
+	public static Map<String, Object> propertiesOf(Object component) {
+		return propertiesSet.getOrDefault(component, new LinkedHashMap<>());
 	}
 
 	/**
