@@ -1,4 +1,3 @@
-@file:JvmName("CollectionsKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package kotlin.collections
