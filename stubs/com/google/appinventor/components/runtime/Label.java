@@ -2,6 +2,7 @@
 // and Click.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Typeface;
 import android.text.Html;
 import android.view.Gravity;
 import android.view.View;
@@ -11,6 +12,7 @@ public class Label extends AndroidViewComponent {
 	private final TextView view;
 	private String text = "";
 	private boolean htmlFormat;
+	private boolean bold;
 
 	public Label(ComponentContainer container) {
 		super(container);
@@ -24,12 +26,17 @@ public class Label extends AndroidViewComponent {
 		return view;
 	}
 
+	public void FontBold(boolean bold) {
+		this.bold = bold;
+		view.setTypeface(view.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
+	}
+
 	public void FontSize(float size) {
 		view.setTextSize(size);
 	}
 
 	public void FontTypeface(String name) {
-		view.setTypeface(typeface(name));
+		view.setTypeface(typeface(name), bold ? Typeface.BOLD : Typeface.NORMAL);
 	}
 
 	public void CustomFontTypeFace(String name) {

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -52,6 +53,20 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
 	public void $add(AndroidViewComponent component) {
 		view.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT));
+	}
+
+	/**
+	 * 1 left, 3 centre, 2 right.
+	 */
+	public void AlignHorizontal(int alignment) {
+		view.setHorizontalGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+	}
+
+	/**
+	 * 1 top, 2 centre, 3 bottom.
+	 */
+	public void AlignVertical(int alignment) {
+		view.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
 	}
 
 	public void BackgroundColor(int color) {

@@ -46,4 +46,8 @@ public class TextBox extends AndroidViewComponent {
 	public String Text() {
 		return view.getText().toString();
 	}
+
+	public void Text(String text) {
+		view.setText(text);
+	}
 }
