@@ -46,125 +46,125 @@ public class Maintenance$frame extends ModuleBody {
             case 23:
                 // Applies the screen's fixed properties one after another, and only the last
                 // call's result is returned. Each value is paired with the coercion type of its
-                // own form: "False" strings go with textTypeSymbol, Boolean objects with
-                // booleanSymbol.
-                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.accentColorSymbol, Maintenance.accentColorValue, Maintenance.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.appNameSymbol, "Earono", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.clearTextEnabledSymbol, "False", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.iconSymbol, "Logo.png", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.navigationBarColorSymbol, Maintenance.navigationBarColorValue, Maintenance.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.primaryColorSymbol, Maintenance.primaryColorValue, Maintenance.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.primaryColorDarkSymbol, Maintenance.primaryColorDarkValue, Maintenance.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.screenOrientationSymbol, "portrait", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.showListsAsJsonSymbol, Boolean.TRUE, Maintenance.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.sizingSymbol, "Responsive", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.splashEnabledSymbol, "False", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.statusBarLightIconsSymbol, Boolean.FALSE, Maintenance.booleanSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.themeSymbol, "Classic", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.titleSymbol, "Maintenance", Maintenance.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.titleVisibleSymbol, Boolean.FALSE, Maintenance.booleanSymbol);
+                // own form: "False" strings go with textType, Boolean objects with
+                // booleanType.
+                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.accentColorSymbol, Maintenance.accentColorValue, Maintenance.numberType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.appNameSymbol, "Earono", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.clearTextEnabledSymbol, "False", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.iconSymbol, "Logo.png", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.navigationBarColorSymbol, Maintenance.navigationBarColorValue, Maintenance.numberType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.primaryColorSymbol, Maintenance.primaryColorValue, Maintenance.numberType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.primaryColorDarkSymbol, Maintenance.primaryColorDarkValue, Maintenance.numberType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.screenOrientationSymbol, "portrait", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.showListsAsJsonSymbol, Boolean.TRUE, Maintenance.booleanType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.sizingSymbol, "Responsive", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.splashEnabledSymbol, "False", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.statusBarLightIconsSymbol, Boolean.FALSE, Maintenance.booleanType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.themeSymbol, "Classic", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.titleSymbol, "Maintenance", Maintenance.textType);
+                return runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceSymbol, Maintenance.titleVisibleSymbol, Boolean.FALSE, Maintenance.booleanType);
             case 24:
                 return this.maintenance.Maintenance$Initialize();
             case 25:
                 return this.maintenance.Maintenance$BackPressed();
             case 27:
                 // Margin and padding are four comma-separated zeros. Height and width both take
-                // fillParentValue.
-                runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.alignHorizontalSymbol, Maintenance.centerAlignValue, Maintenance.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.heightSymbol, Maintenance.fillParentValue, Maintenance.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.heightMarginSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.heightPaddingSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.imageSymbol, "Spalshscreen1.png", Maintenance.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.widthSymbol, Maintenance.fillParentValue, Maintenance.numberSymbol);
+                // intMinus2.
+                runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.alignHorizontalSymbol, Maintenance.int3, Maintenance.numberType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.heightSymbol, Maintenance.intMinus2, Maintenance.numberType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.heihMarginSymbol, "0,0,0,0", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.heihPaddingSymbol, "0,0,0,0", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.imageSymbol, "Spalshscreen1.png", Maintenance.textType);
+                return runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.widthSymbol, Maintenance.intMinus2, Maintenance.numberType);
             case 28:
-                runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.alignHorizontalSymbol, Maintenance.centerAlignValue, Maintenance.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.heightSymbol, Maintenance.fillParentValue, Maintenance.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.heightMarginSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.heightPaddingSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.imageSymbol, "Spalshscreen1.png", Maintenance.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.widthSymbol, Maintenance.fillParentValue, Maintenance.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.alignHorizontalSymbol, Maintenance.int3, Maintenance.numberType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.heightSymbol, Maintenance.intMinus2, Maintenance.numberType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.heihMarginSymbol, "0,0,0,0", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.heihPaddingSymbol, "0,0,0,0", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.imageSymbol, "Spalshscreen1.png", Maintenance.textType);
+                return runtime.setAndCoerceProperty$Ex(Maintenance.verticalArrangement1Symbol, Maintenance.widthSymbol, Maintenance.intMinus2, Maintenance.numberType);
             case 29:
-                runtime.setAndCoerceProperty$Ex(Maintenance.spacer1Symbol, Maintenance.heightSymbol, Maintenance.minus1025Value, Maintenance.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.spacer1Symbol, Maintenance.heightMarginSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Maintenance.spacer1Symbol, Maintenance.heightPaddingSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Maintenance.spacer1Symbol, Maintenance.heightSymbol, Maintenance.intMinus1025, Maintenance.numberType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.spacer1Symbol, Maintenance.heihMarginSymbol, "0,0,0,0", Maintenance.textType);
+                return runtime.setAndCoerceProperty$Ex(Maintenance.spacer1Symbol, Maintenance.heihPaddingSymbol, "0,0,0,0", Maintenance.textType);
             case 30:
-                runtime.setAndCoerceProperty$Ex(Maintenance.spacer1Symbol, Maintenance.heightSymbol, Maintenance.minus1025Value, Maintenance.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.spacer1Symbol, Maintenance.heightMarginSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Maintenance.spacer1Symbol, Maintenance.heightPaddingSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Maintenance.spacer1Symbol, Maintenance.heightSymbol, Maintenance.intMinus1025, Maintenance.numberType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.spacer1Symbol, Maintenance.heihMarginSymbol, "0,0,0,0", Maintenance.textType);
+                return runtime.setAndCoerceProperty$Ex(Maintenance.spacer1Symbol, Maintenance.heihPaddingSymbol, "0,0,0,0", Maintenance.textType);
             case 31:
-                runtime.setAndCoerceProperty$Ex(Maintenance.image1Symbol, Maintenance.heightSymbol, Maintenance.imageSizeValue, Maintenance.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.image1Symbol, Maintenance.heightMarginSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.image1Symbol, Maintenance.heightPaddingSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.image1Symbol, Maintenance.pictureSymbol, "image12.png", Maintenance.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Maintenance.image1Symbol, Maintenance.widthSymbol, Maintenance.imageSizeValue, Maintenance.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Maintenance.image1Symbol, Maintenance.heightSymbol, Maintenance.int200, Maintenance.numberType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.image1Symbol, Maintenance.heihMarginSymbol, "0,0,0,0", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.image1Symbol, Maintenance.heihPaddingSymbol, "0,0,0,0", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.image1Symbol, Maintenance.pictureSymbol, "image12.png", Maintenance.textType);
+                return runtime.setAndCoerceProperty$Ex(Maintenance.image1Symbol, Maintenance.widthSymbol, Maintenance.int200, Maintenance.numberType);
             case 32:
-                runtime.setAndCoerceProperty$Ex(Maintenance.image1Symbol, Maintenance.heightSymbol, Maintenance.imageSizeValue, Maintenance.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.image1Symbol, Maintenance.heightMarginSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.image1Symbol, Maintenance.heightPaddingSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.image1Symbol, Maintenance.pictureSymbol, "image12.png", Maintenance.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Maintenance.image1Symbol, Maintenance.widthSymbol, Maintenance.imageSizeValue, Maintenance.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Maintenance.image1Symbol, Maintenance.heightSymbol, Maintenance.int200, Maintenance.numberType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.image1Symbol, Maintenance.heihMarginSymbol, "0,0,0,0", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.image1Symbol, Maintenance.heihPaddingSymbol, "0,0,0,0", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.image1Symbol, Maintenance.pictureSymbol, "image12.png", Maintenance.textType);
+                return runtime.setAndCoerceProperty$Ex(Maintenance.image1Symbol, Maintenance.widthSymbol, Maintenance.int200, Maintenance.numberType);
             case 33:
-                runtime.setAndCoerceProperty$Ex(Maintenance.spacer2Symbol, Maintenance.heightSymbol, Maintenance.sizeCodeValue, Maintenance.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.spacer2Symbol, Maintenance.heightMarginSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Maintenance.spacer2Symbol, Maintenance.heightPaddingSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Maintenance.spacer2Symbol, Maintenance.heightSymbol, Maintenance.intMinus1010, Maintenance.numberType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.spacer2Symbol, Maintenance.heihMarginSymbol, "0,0,0,0", Maintenance.textType);
+                return runtime.setAndCoerceProperty$Ex(Maintenance.spacer2Symbol, Maintenance.heihPaddingSymbol, "0,0,0,0", Maintenance.textType);
             case 34:
-                runtime.setAndCoerceProperty$Ex(Maintenance.spacer2Symbol, Maintenance.heightSymbol, Maintenance.sizeCodeValue, Maintenance.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.spacer2Symbol, Maintenance.heightMarginSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Maintenance.spacer2Symbol, Maintenance.heightPaddingSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Maintenance.spacer2Symbol, Maintenance.heightSymbol, Maintenance.intMinus1010, Maintenance.numberType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.spacer2Symbol, Maintenance.heihMarginSymbol, "0,0,0,0", Maintenance.textType);
+                return runtime.setAndCoerceProperty$Ex(Maintenance.spacer2Symbol, Maintenance.heihPaddingSymbol, "0,0,0,0", Maintenance.textType);
             case 35:
-                runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.fontSizeSymbol, Maintenance.fontSizeValue, Maintenance.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.fontTypefaceSymbol, "Inter-SemiBold.ttf", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.heightMarginSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.heightPaddingSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.textSymbol, "On Maintenance", Maintenance.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.textColorSymbol, Maintenance.textColorValue, Maintenance.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.fontSizeSymbol, Maintenance.int20, Maintenance.numberType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.fontTypefaceSymbol, "Inter-SemiBold.ttf", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.heihMarginSymbol, "0,0,0,0", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.heihPaddingSymbol, "0,0,0,0", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.textSymbol, "On Maintenance", Maintenance.textType);
+                return runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.textColorSymbol, Maintenance.textColorValue, Maintenance.numberType);
             case 36:
-                runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.fontSizeSymbol, Maintenance.fontSizeValue, Maintenance.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.fontTypefaceSymbol, "Inter-SemiBold.ttf", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.heightMarginSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.heightPaddingSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.textSymbol, "On Maintenance", Maintenance.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.textColorSymbol, Maintenance.textColorValue, Maintenance.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.fontSizeSymbol, Maintenance.int20, Maintenance.numberType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.fontTypefaceSymbol, "Inter-SemiBold.ttf", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.heihMarginSymbol, "0,0,0,0", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.heihPaddingSymbol, "0,0,0,0", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.textSymbol, "On Maintenance", Maintenance.textType);
+                return runtime.setAndCoerceProperty$Ex(Maintenance.label1Symbol, Maintenance.textColorSymbol, Maintenance.textColorValue, Maintenance.numberType);
             case 37:
-                runtime.setAndCoerceProperty$Ex(Maintenance.spacer3Symbol, Maintenance.heightSymbol, Maintenance.twoValue, Maintenance.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.spacer3Symbol, Maintenance.heightMarginSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Maintenance.spacer3Symbol, Maintenance.heightPaddingSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Maintenance.spacer3Symbol, Maintenance.heightSymbol, Maintenance.int2, Maintenance.numberType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.spacer3Symbol, Maintenance.heihMarginSymbol, "0,0,0,0", Maintenance.textType);
+                return runtime.setAndCoerceProperty$Ex(Maintenance.spacer3Symbol, Maintenance.heihPaddingSymbol, "0,0,0,0", Maintenance.textType);
             case 38:
-                runtime.setAndCoerceProperty$Ex(Maintenance.spacer3Symbol, Maintenance.heightSymbol, Maintenance.twoValue, Maintenance.numberSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.spacer3Symbol, Maintenance.heightMarginSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Maintenance.spacer3Symbol, Maintenance.heightPaddingSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Maintenance.spacer3Symbol, Maintenance.heightSymbol, Maintenance.int2, Maintenance.numberType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.spacer3Symbol, Maintenance.heihMarginSymbol, "0,0,0,0", Maintenance.textType);
+                return runtime.setAndCoerceProperty$Ex(Maintenance.spacer3Symbol, Maintenance.heihPaddingSymbol, "0,0,0,0", Maintenance.textType);
             case 39:
-                runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.fontTypefaceSymbol, "Inter-Regular.ttf", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.heightMarginSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.heightPaddingSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.textSymbol, "We are under maintenance please try again later.", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.textAlignmentSymbol, Maintenance.oneValue, Maintenance.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.widthSymbol, Maintenance.minus1080Value, Maintenance.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.fontTypefaceSymbol, "Inter-Regular.ttf", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.heihMarginSymbol, "0,0,0,0", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.heihPaddingSymbol, "0,0,0,0", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.textSymbol, "We are under maintenance please try again later.", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.textAlignmentSymbol, Maintenance.int1, Maintenance.numberType);
+                return runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.widthSymbol, Maintenance.intMinus1080, Maintenance.numberType);
             case 40:
-                runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.fontTypefaceSymbol, "Inter-Regular.ttf", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.heightMarginSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.heightPaddingSymbol, "0,0,0,0", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.textSymbol, "We are under maintenance please try again later.", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.textAlignmentSymbol, Maintenance.oneValue, Maintenance.numberSymbol);
-                return runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.widthSymbol, Maintenance.minus1080Value, Maintenance.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.fontTypefaceSymbol, "Inter-Regular.ttf", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.heihMarginSymbol, "0,0,0,0", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.heihPaddingSymbol, "0,0,0,0", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.textSymbol, "We are under maintenance please try again later.", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.textAlignmentSymbol, Maintenance.int1, Maintenance.numberType);
+                return runtime.setAndCoerceProperty$Ex(Maintenance.label2Symbol, Maintenance.widthSymbol, Maintenance.intMinus1080, Maintenance.numberType);
             case 41:
                 // Base, token and table name are set in that order. Only the table-name call's
                 // result is returned.
-                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceBaseSymbol, Maintenance.baseIdSymbol, "YOUR_AIRTABLE_BASE_ID", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceBaseSymbol, Maintenance.personalAccessTokenSymbol, "YOUR_AIRTABLE_PERSONAL_ACCESS_TOKEN", Maintenance.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceBaseSymbol, Maintenance.tableNameSymbol, "Table 1", Maintenance.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceBaseSymbol, Maintenance.baseIdSymbol, "YOUR_AIRTABLE_BASE_ID", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceBaseSymbol, Maintenance.personalAccessTokenSymbol, "YOUR_AIRTABLE_PERSONAL_ACCESS_TOKEN", Maintenance.textType);
+                return runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceBaseSymbol, Maintenance.tableNameSymbol, "Table 1", Maintenance.textType);
             case 42:
-                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceBaseSymbol, Maintenance.baseIdSymbol, "YOUR_AIRTABLE_BASE_ID", Maintenance.textTypeSymbol);
-                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceBaseSymbol, Maintenance.personalAccessTokenSymbol, "YOUR_AIRTABLE_PERSONAL_ACCESS_TOKEN", Maintenance.textTypeSymbol);
-                return runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceBaseSymbol, Maintenance.tableNameSymbol, "Table 1", Maintenance.textTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceBaseSymbol, Maintenance.baseIdSymbol, "YOUR_AIRTABLE_BASE_ID", Maintenance.textType);
+                runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceBaseSymbol, Maintenance.personalAccessTokenSymbol, "YOUR_AIRTABLE_PERSONAL_ACCESS_TOKEN", Maintenance.textType);
+                return runtime.setAndCoerceProperty$Ex(Maintenance.maintenanceBaseSymbol, Maintenance.tableNameSymbol, "Table 1", Maintenance.textType);
             case 44:
-                runtime.setAndCoerceProperty$Ex(Maintenance.clock1Symbol, Maintenance.timerAlwaysFiresSymbol, Boolean.FALSE, Maintenance.booleanSymbol);
+                runtime.setAndCoerceProperty$Ex(Maintenance.clock1Symbol, Maintenance.timerAlwaysFiresSymbol, Boolean.FALSE, Maintenance.booleanType);
                 // TimerAlwaysFires is set before TimerInterval, and the interval call's result is
                 // returned.
-                return runtime.setAndCoerceProperty$Ex(Maintenance.clock1Symbol, Maintenance.timerIntervalSymbol, Maintenance.timerIntervalValue, Maintenance.numberSymbol);
+                return runtime.setAndCoerceProperty$Ex(Maintenance.clock1Symbol, Maintenance.timerIntervalSymbol, Maintenance.int100, Maintenance.numberType);
             case 45:
-                runtime.setAndCoerceProperty$Ex(Maintenance.clock1Symbol, Maintenance.timerAlwaysFiresSymbol, Boolean.FALSE, Maintenance.booleanSymbol);
-                return runtime.setAndCoerceProperty$Ex(Maintenance.clock1Symbol, Maintenance.timerIntervalSymbol, Maintenance.timerIntervalValue, Maintenance.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Maintenance.clock1Symbol, Maintenance.timerAlwaysFiresSymbol, Boolean.FALSE, Maintenance.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Maintenance.clock1Symbol, Maintenance.timerIntervalSymbol, Maintenance.int100, Maintenance.numberType);
             case 46:
                 return this.maintenance.Clock1$Timer();
             default:
@@ -277,33 +277,33 @@ public class Maintenance$frame extends ModuleBody {
             case 20: {
                 Maintenance instance = Maintenance.Maintenance;
                 // A Package value here means the colour variable was never bound. The error
-                // message names backgroundColourSymbol so the user sees the variable, not this
+                // message names backgroundColourParameterSymbol so the user sees the variable, not this
                 // method.
                 if (obj2 instanceof Package) {
-                    obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Maintenance.backgroundColourSymbol), " is not bound in the current context"), "Unbound Variable");
+                    obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Maintenance.backgroundColourParameterSymbol), " is not bound in the current context"), "Unbound Variable");
                 }
-                runtime.setAndCoerceProperty$Ex(Maintenance.materialSnackbar1Symbol, Maintenance.backgroundColorSymbol, obj2, Maintenance.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Maintenance.materialSnackbar1Symbol, Maintenance.backgroundColorSymbol, obj2, Maintenance.numberType);
                 // The text is checked only after the colour has been set, so an unbound text does
                 // not undo the colour change made above.
                 if (obj instanceof Package) {
-                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Maintenance.dollarTextSymbol), " is not bound in the current context"), "Unbound Variable");
+                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Maintenance.textParameterSymbol), " is not bound in the current context"), "Unbound Variable");
                 }
-                // The message text goes first and the fixed "Okay" second. textArgumentListA gives
+                // The message text goes first and the fixed "Okay" second. snackbarReplArgumentTypes gives
                 // the types these two values are coerced to.
-                return runtime.callComponentMethod(Maintenance.materialSnackbar1Symbol, Maintenance.showWithActionSymbol, LList.list2(obj, "Okay"), Maintenance.textArgumentListA);
+                return runtime.callComponentMethod(Maintenance.materialSnackbar1Symbol, Maintenance.showWithActionSymbol, LList.list2(obj, "Okay"), Maintenance.snackbarReplArgumentTypes);
             }
             case 21: {
                 Maintenance instance = Maintenance.Maintenance;
                 if (obj2 instanceof Package) {
-                    obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Maintenance.backgroundColourSymbol), " is not bound in the current context"), "Unbound Variable");
+                    obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Maintenance.backgroundColourParameterSymbol), " is not bound in the current context"), "Unbound Variable");
                 }
-                runtime.setAndCoerceProperty$Ex(Maintenance.materialSnackbar1Symbol, Maintenance.backgroundColorSymbol, obj2, Maintenance.numberSymbol);
+                runtime.setAndCoerceProperty$Ex(Maintenance.materialSnackbar1Symbol, Maintenance.backgroundColorSymbol, obj2, Maintenance.numberType);
                 if (obj instanceof Package) {
-                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Maintenance.dollarTextSymbol), " is not bound in the current context"), "Unbound Variable");
+                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Maintenance.textParameterSymbol), " is not bound in the current context"), "Unbound Variable");
                 }
-                // This case matches case 20 except for textArgumentListB, which sets how the two
+                // This case matches case 20 except for snackbarArgumentTypes, which sets how the two
                 // arguments are coerced.
-                return runtime.callComponentMethod(Maintenance.materialSnackbar1Symbol, Maintenance.showWithActionSymbol, LList.list2(obj, "Okay"), Maintenance.textArgumentListB);
+                return runtime.callComponentMethod(Maintenance.materialSnackbar1Symbol, Maintenance.showWithActionSymbol, LList.list2(obj, "Okay"), Maintenance.snackbarArgumentTypes);
             }
             default:
                 return super.apply2(moduleMethod, obj, obj2);

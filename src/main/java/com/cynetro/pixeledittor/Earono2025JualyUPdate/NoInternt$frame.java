@@ -50,30 +50,30 @@ public class NoInternt$frame extends ModuleBody
       result = Values.empty;
       break;
     case 22: 
-      result = NoInternt.screenLiteral;
+      result = NoInternt.globalVarSetter;
       break;
     case 23: 
       // Each setter pairs a value with the type it is coerced to. Changing a value's kind, for
       // example text to number, means changing the type argument as well.
-      runtime.setAndCoerceProperty$Ex(NoInternt.screenSymbol, NoInternt.accentColorProperty, NoInternt.accentColorValue, NoInternt.numberType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.screenSymbol, NoInternt.appNameProperty, "Earono_2024UPDATE", NoInternt.textType);
-      // "False" is passed as text under textType, not as a Boolean. The same applies to the splash
+      runtime.setAndCoerceProperty$Ex(NoInternt.formNameSymbol, NoInternt.accentColorSymbol, NoInternt.accentColorValue, NoInternt.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.formNameSymbol, NoInternt.appNameSymbol, "Earono_2024UPDATE", NoInternt.textSymbol);
+      // "False" is passed as text under textSymbol, not as a Boolean. The same applies to the splash
       // flag below.
-      runtime.setAndCoerceProperty$Ex(NoInternt.screenSymbol, NoInternt.bigDefaultTextProperty, "False", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.screenSymbol, NoInternt.iconProperty, "Logo.png", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.screenSymbol, NoInternt.navigationBarColorProperty, NoInternt.navigationBarColorValue, NoInternt.numberType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.screenSymbol, NoInternt.primaryColorProperty, NoInternt.primaryColorValue, NoInternt.numberType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.screenSymbol, NoInternt.primaryColorDarkProperty, NoInternt.primaryColorDarkValue, NoInternt.numberType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.screenSymbol, NoInternt.screenOrientationProperty, "unspecified", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.screenSymbol, NoInternt.scrollableProperty, Boolean.TRUE, NoInternt.booleanType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.screenSymbol, NoInternt.sizingProperty, "Responsive", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.screenSymbol, NoInternt.splashFlagProperty, "False", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.screenSymbol, NoInternt.statusBarColorProperty, NoInternt.statusBarColorValue, NoInternt.numberType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.screenSymbol, NoInternt.themeFlagProperty, Boolean.FALSE, NoInternt.booleanType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.screenSymbol, NoInternt.themeProperty, "Classic", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.screenSymbol, NoInternt.titleProperty, "NoInternt", NoInternt.textType);
+      runtime.setAndCoerceProperty$Ex(NoInternt.formNameSymbol, NoInternt.clearTextEnabledSymbol, "False", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.formNameSymbol, NoInternt.iconSymbol, "Logo.png", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.formNameSymbol, NoInternt.navigationBarColorSymbol, NoInternt.navigationBarColorValue, NoInternt.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.formNameSymbol, NoInternt.primaryColorSymbol, NoInternt.primaryColorValue, NoInternt.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.formNameSymbol, NoInternt.primaryColorDarkSymbol, NoInternt.primaryColorDarkValue, NoInternt.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.formNameSymbol, NoInternt.screenOrientationSymbol, "unspecified", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.formNameSymbol, NoInternt.showListsAsJsonSymbol, Boolean.TRUE, NoInternt.booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.formNameSymbol, NoInternt.sizingSymbol, "Responsive", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.formNameSymbol, NoInternt.splashEnabledSymbol, "False", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.formNameSymbol, NoInternt.statusBarColorSymbol, NoInternt.statusBarColorValue, NoInternt.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.formNameSymbol, NoInternt.statusBarLightIconsSymbol, Boolean.FALSE, NoInternt.booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.formNameSymbol, NoInternt.themeSymbol, "Classic", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.formNameSymbol, NoInternt.titleSymbol, "NoInternt", NoInternt.textSymbol);
       // Title visibility is the last setter, so its return value becomes the case result.
-      result = runtime.setAndCoerceProperty$Ex(NoInternt.screenSymbol, NoInternt.titleVisibleProperty, Boolean.FALSE, NoInternt.booleanType);
+      result = runtime.setAndCoerceProperty$Ex(NoInternt.formNameSymbol, NoInternt.titleVisibleSymbol, Boolean.FALSE, NoInternt.booleanSymbol);
       break;
     case 24: 
       result = this.form.NoInternt$Initialize();
@@ -82,112 +82,112 @@ public class NoInternt$frame extends ModuleBody
       result = this.form.NoInternt$BackPressed();
       break;
     case 27: 
-      // Selectors 27 and 28 run the same sequence on mainArrangement. An edit to one leaves the
+      // Selectors 27 and 28 run the same sequence on verticalArrangement1Symbol. An edit to one leaves the
       // other unchanged.
-      runtime.setAndCoerceProperty$Ex(NoInternt.mainArrangement, NoInternt.alignHorizontalProperty, NoInternt.alignHorizontalValue, NoInternt.numberType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.mainArrangement, NoInternt.alignVerticalProperty, NoInternt.alignVerticalValue, NoInternt.numberType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.mainArrangement, NoInternt.heightProperty, NoInternt.arrangementSizeValue, NoInternt.numberType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.mainArrangement, NoInternt.marginProperty, "0,0,0,0", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.mainArrangement, NoInternt.paddingProperty, "0,0,0,0", NoInternt.textType);
-      result = runtime.setAndCoerceProperty$Ex(NoInternt.mainArrangement, NoInternt.widthProperty, NoInternt.arrangementSizeValue, NoInternt.numberType);
+      runtime.setAndCoerceProperty$Ex(NoInternt.verticalArrangement1Symbol, NoInternt.alignHorizontalSymbol, NoInternt.three, NoInternt.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.verticalArrangement1Symbol, NoInternt.alignVerticalSymbol, NoInternt.two, NoInternt.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.verticalArrangement1Symbol, NoInternt.heightSymbol, NoInternt.fillParent, NoInternt.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.verticalArrangement1Symbol, NoInternt.heihMarginSymbol, "0,0,0,0", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.verticalArrangement1Symbol, NoInternt.heihPaddingSymbol, "0,0,0,0", NoInternt.textSymbol);
+      result = runtime.setAndCoerceProperty$Ex(NoInternt.verticalArrangement1Symbol, NoInternt.widthSymbol, NoInternt.fillParent, NoInternt.numberSymbol);
       break;
     case 28: 
-      runtime.setAndCoerceProperty$Ex(NoInternt.mainArrangement, NoInternt.alignHorizontalProperty, NoInternt.alignHorizontalValue, NoInternt.numberType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.mainArrangement, NoInternt.alignVerticalProperty, NoInternt.alignVerticalValue, NoInternt.numberType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.mainArrangement, NoInternt.heightProperty, NoInternt.arrangementSizeValue, NoInternt.numberType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.mainArrangement, NoInternt.marginProperty, "0,0,0,0", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.mainArrangement, NoInternt.paddingProperty, "0,0,0,0", NoInternt.textType);
-      result = runtime.setAndCoerceProperty$Ex(NoInternt.mainArrangement, NoInternt.widthProperty, NoInternt.arrangementSizeValue, NoInternt.numberType);
+      runtime.setAndCoerceProperty$Ex(NoInternt.verticalArrangement1Symbol, NoInternt.alignHorizontalSymbol, NoInternt.three, NoInternt.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.verticalArrangement1Symbol, NoInternt.alignVerticalSymbol, NoInternt.two, NoInternt.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.verticalArrangement1Symbol, NoInternt.heightSymbol, NoInternt.fillParent, NoInternt.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.verticalArrangement1Symbol, NoInternt.heihMarginSymbol, "0,0,0,0", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.verticalArrangement1Symbol, NoInternt.heihPaddingSymbol, "0,0,0,0", NoInternt.textSymbol);
+      result = runtime.setAndCoerceProperty$Ex(NoInternt.verticalArrangement1Symbol, NoInternt.widthSymbol, NoInternt.fillParent, NoInternt.numberSymbol);
       break;
     case 29: 
-      // Height and width both take lottieSizeValue. Selector 30 repeats this sequence exactly.
-      runtime.setAndCoerceProperty$Ex(NoInternt.lottieAnimation, NoInternt.heightProperty, NoInternt.lottieSizeValue, NoInternt.numberType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.lottieAnimation, NoInternt.marginProperty, "0,0,0,0", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.lottieAnimation, NoInternt.paddingProperty, "0,0,0,0", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.lottieAnimation, NoInternt.sourceProperty, "45722-rocket-loader.json", NoInternt.textType);
-      result = runtime.setAndCoerceProperty$Ex(NoInternt.lottieAnimation, NoInternt.widthProperty, NoInternt.lottieSizeValue, NoInternt.numberType);
+      // Height and width both take twoHundredFifty. Selector 30 repeats this sequence exactly.
+      runtime.setAndCoerceProperty$Ex(NoInternt.lottieAnimation1Symbol, NoInternt.heightSymbol, NoInternt.twoHundredFifty, NoInternt.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.lottieAnimation1Symbol, NoInternt.heihMarginSymbol, "0,0,0,0", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.lottieAnimation1Symbol, NoInternt.heihPaddingSymbol, "0,0,0,0", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.lottieAnimation1Symbol, NoInternt.sourceSymbol, "45722-rocket-loader.json", NoInternt.textSymbol);
+      result = runtime.setAndCoerceProperty$Ex(NoInternt.lottieAnimation1Symbol, NoInternt.widthSymbol, NoInternt.twoHundredFifty, NoInternt.numberSymbol);
       break;
     case 30: 
-      runtime.setAndCoerceProperty$Ex(NoInternt.lottieAnimation, NoInternt.heightProperty, NoInternt.lottieSizeValue, NoInternt.numberType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.lottieAnimation, NoInternt.marginProperty, "0,0,0,0", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.lottieAnimation, NoInternt.paddingProperty, "0,0,0,0", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.lottieAnimation, NoInternt.sourceProperty, "45722-rocket-loader.json", NoInternt.textType);
-      result = runtime.setAndCoerceProperty$Ex(NoInternt.lottieAnimation, NoInternt.widthProperty, NoInternt.lottieSizeValue, NoInternt.numberType);
+      runtime.setAndCoerceProperty$Ex(NoInternt.lottieAnimation1Symbol, NoInternt.heightSymbol, NoInternt.twoHundredFifty, NoInternt.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.lottieAnimation1Symbol, NoInternt.heihMarginSymbol, "0,0,0,0", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.lottieAnimation1Symbol, NoInternt.heihPaddingSymbol, "0,0,0,0", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.lottieAnimation1Symbol, NoInternt.sourceSymbol, "45722-rocket-loader.json", NoInternt.textSymbol);
+      result = runtime.setAndCoerceProperty$Ex(NoInternt.lottieAnimation1Symbol, NoInternt.widthSymbol, NoInternt.twoHundredFifty, NoInternt.numberSymbol);
       break;
     case 31: 
       result = this.form.Lottie_Animation1$AnimationEnded();
       break;
     case 32: 
-      runtime.setAndCoerceProperty$Ex(NoInternt.titleLabel, NoInternt.fontSizeProperty, NoInternt.titleFontSizeValue, NoInternt.numberType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.titleLabel, NoInternt.fontTypefaceProperty, "Inter-SemiBold.ttf", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.titleLabel, NoInternt.marginProperty, "0,0,0,0", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.titleLabel, NoInternt.paddingProperty, "0,0,0,0", NoInternt.textType);
-      result = runtime.setAndCoerceProperty$Ex(NoInternt.titleLabel, NoInternt.textProperty, "Internet Gone Or Page Down", NoInternt.textType);
+      runtime.setAndCoerceProperty$Ex(NoInternt.label1Symbol, NoInternt.fontSizeSymbol, NoInternt.sixteen, NoInternt.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.label1Symbol, NoInternt.fontTypefaceSymbol, "Inter-SemiBold.ttf", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.label1Symbol, NoInternt.heihMarginSymbol, "0,0,0,0", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.label1Symbol, NoInternt.heihPaddingSymbol, "0,0,0,0", NoInternt.textSymbol);
+      result = runtime.setAndCoerceProperty$Ex(NoInternt.label1Symbol, NoInternt.textPropertySymbol, "Internet Gone Or Page Down", NoInternt.textSymbol);
       break;
     case 33: 
-      runtime.setAndCoerceProperty$Ex(NoInternt.titleLabel, NoInternt.fontSizeProperty, NoInternt.titleFontSizeValue, NoInternt.numberType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.titleLabel, NoInternt.fontTypefaceProperty, "Inter-SemiBold.ttf", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.titleLabel, NoInternt.marginProperty, "0,0,0,0", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.titleLabel, NoInternt.paddingProperty, "0,0,0,0", NoInternt.textType);
-      result = runtime.setAndCoerceProperty$Ex(NoInternt.titleLabel, NoInternt.textProperty, "Internet Gone Or Page Down", NoInternt.textType);
+      runtime.setAndCoerceProperty$Ex(NoInternt.label1Symbol, NoInternt.fontSizeSymbol, NoInternt.sixteen, NoInternt.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.label1Symbol, NoInternt.fontTypefaceSymbol, "Inter-SemiBold.ttf", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.label1Symbol, NoInternt.heihMarginSymbol, "0,0,0,0", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.label1Symbol, NoInternt.heihPaddingSymbol, "0,0,0,0", NoInternt.textSymbol);
+      result = runtime.setAndCoerceProperty$Ex(NoInternt.label1Symbol, NoInternt.textPropertySymbol, "Internet Gone Or Page Down", NoInternt.textSymbol);
       break;
     case 34: 
-      runtime.setAndCoerceProperty$Ex(NoInternt.messageLabel, NoInternt.fontTypefaceProperty, "Inter-Regular.ttf", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.messageLabel, NoInternt.marginProperty, "0,0,0,0", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.messageLabel, NoInternt.paddingProperty, "0,0,0,0", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.messageLabel, NoInternt.textProperty, "Check your internet connectivity or page is down try again later", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.messageLabel, NoInternt.textAlignmentProperty, NoInternt.textAlignmentValue, NoInternt.numberType);
-      result = runtime.setAndCoerceProperty$Ex(NoInternt.messageLabel, NoInternt.widthProperty, NoInternt.messageWidthValue, NoInternt.numberType);
+      runtime.setAndCoerceProperty$Ex(NoInternt.label2Symbol, NoInternt.fontTypefaceSymbol, "Inter-Regular.ttf", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.label2Symbol, NoInternt.heihMarginSymbol, "0,0,0,0", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.label2Symbol, NoInternt.heihPaddingSymbol, "0,0,0,0", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.label2Symbol, NoInternt.textPropertySymbol, "Check your internet connectivity or page is down try again later", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.label2Symbol, NoInternt.textAlignmentSymbol, NoInternt.one, NoInternt.numberSymbol);
+      result = runtime.setAndCoerceProperty$Ex(NoInternt.label2Symbol, NoInternt.widthSymbol, NoInternt.eightyPercentLength, NoInternt.numberSymbol);
       break;
     case 35: 
-      runtime.setAndCoerceProperty$Ex(NoInternt.messageLabel, NoInternt.fontTypefaceProperty, "Inter-Regular.ttf", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.messageLabel, NoInternt.marginProperty, "0,0,0,0", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.messageLabel, NoInternt.paddingProperty, "0,0,0,0", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.messageLabel, NoInternt.textProperty, "Check your internet connectivity or page is down try again later", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.messageLabel, NoInternt.textAlignmentProperty, NoInternt.textAlignmentValue, NoInternt.numberType);
-      result = runtime.setAndCoerceProperty$Ex(NoInternt.messageLabel, NoInternt.widthProperty, NoInternt.messageWidthValue, NoInternt.numberType);
+      runtime.setAndCoerceProperty$Ex(NoInternt.label2Symbol, NoInternt.fontTypefaceSymbol, "Inter-Regular.ttf", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.label2Symbol, NoInternt.heihMarginSymbol, "0,0,0,0", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.label2Symbol, NoInternt.heihPaddingSymbol, "0,0,0,0", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.label2Symbol, NoInternt.textPropertySymbol, "Check your internet connectivity or page is down try again later", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.label2Symbol, NoInternt.textAlignmentSymbol, NoInternt.one, NoInternt.numberSymbol);
+      result = runtime.setAndCoerceProperty$Ex(NoInternt.label2Symbol, NoInternt.widthSymbol, NoInternt.eightyPercentLength, NoInternt.numberSymbol);
       break;
     case 36: 
-      runtime.setAndCoerceProperty$Ex(NoInternt.spacerArrangement, NoInternt.heightProperty, NoInternt.spacerHeightValue, NoInternt.numberType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.spacerArrangement, NoInternt.marginProperty, "0,0,0,0", NoInternt.textType);
-      result = runtime.setAndCoerceProperty$Ex(NoInternt.spacerArrangement, NoInternt.paddingProperty, "0,0,0,0", NoInternt.textType);
+      runtime.setAndCoerceProperty$Ex(NoInternt.spacer2Symbol, NoInternt.heightSymbol, NoInternt.twoPercentLength, NoInternt.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.spacer2Symbol, NoInternt.heihMarginSymbol, "0,0,0,0", NoInternt.textSymbol);
+      result = runtime.setAndCoerceProperty$Ex(NoInternt.spacer2Symbol, NoInternt.heihPaddingSymbol, "0,0,0,0", NoInternt.textSymbol);
       break;
     case 37: 
-      runtime.setAndCoerceProperty$Ex(NoInternt.spacerArrangement, NoInternt.heightProperty, NoInternt.spacerHeightValue, NoInternt.numberType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.spacerArrangement, NoInternt.marginProperty, "0,0,0,0", NoInternt.textType);
-      result = runtime.setAndCoerceProperty$Ex(NoInternt.spacerArrangement, NoInternt.paddingProperty, "0,0,0,0", NoInternt.textType);
+      runtime.setAndCoerceProperty$Ex(NoInternt.spacer2Symbol, NoInternt.heightSymbol, NoInternt.twoPercentLength, NoInternt.numberSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.spacer2Symbol, NoInternt.heihMarginSymbol, "0,0,0,0", NoInternt.textSymbol);
+      result = runtime.setAndCoerceProperty$Ex(NoInternt.spacer2Symbol, NoInternt.heihPaddingSymbol, "0,0,0,0", NoInternt.textSymbol);
       break;
     case 38: 
-      runtime.setAndCoerceProperty$Ex(NoInternt.refreshButton, NoInternt.fontTypefaceProperty, "Inter-Medium.ttf", NoInternt.textType);
+      runtime.setAndCoerceProperty$Ex(NoInternt.refreshNowSymbol, NoInternt.fontTypefaceSymbol, "Inter-Medium.ttf", NoInternt.textSymbol);
       // HtmlFormat is set ahead of Text in this sequence. The text carries markup tags.
-      runtime.setAndCoerceProperty$Ex(NoInternt.refreshButton, NoInternt.htmlFormatProperty, Boolean.TRUE, NoInternt.booleanType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.refreshButton, NoInternt.marginProperty, "0,0,0,0", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.refreshButton, NoInternt.paddingProperty, "0,0,0,0", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.refreshButton, NoInternt.textProperty, "<u>Refrersh Now</u>", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.refreshButton, NoInternt.textColorProperty, NoInternt.refreshTextColorValue, NoInternt.numberType);
+      runtime.setAndCoerceProperty$Ex(NoInternt.refreshNowSymbol, NoInternt.htmlFormatSymbol, Boolean.TRUE, NoInternt.booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.refreshNowSymbol, NoInternt.heihMarginSymbol, "0,0,0,0", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.refreshNowSymbol, NoInternt.heihPaddingSymbol, "0,0,0,0", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.refreshNowSymbol, NoInternt.textPropertySymbol, "<u>Refrersh Now</u>", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.refreshNowSymbol, NoInternt.textColorSymbol, NoInternt.textColorValue, NoInternt.numberSymbol);
       // The button starts hidden. Selector 39 repeats the same sequence.
-      result = runtime.setAndCoerceProperty$Ex(NoInternt.refreshButton, NoInternt.visibleProperty, Boolean.FALSE, NoInternt.booleanType);
+      result = runtime.setAndCoerceProperty$Ex(NoInternt.refreshNowSymbol, NoInternt.visibleSymbol, Boolean.FALSE, NoInternt.booleanSymbol);
       break;
     case 39: 
-      runtime.setAndCoerceProperty$Ex(NoInternt.refreshButton, NoInternt.fontTypefaceProperty, "Inter-Medium.ttf", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.refreshButton, NoInternt.htmlFormatProperty, Boolean.TRUE, NoInternt.booleanType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.refreshButton, NoInternt.marginProperty, "0,0,0,0", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.refreshButton, NoInternt.paddingProperty, "0,0,0,0", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.refreshButton, NoInternt.textProperty, "<u>Refrersh Now</u>", NoInternt.textType);
-      runtime.setAndCoerceProperty$Ex(NoInternt.refreshButton, NoInternt.textColorProperty, NoInternt.refreshTextColorValue, NoInternt.numberType);
-      result = runtime.setAndCoerceProperty$Ex(NoInternt.refreshButton, NoInternt.visibleProperty, Boolean.FALSE, NoInternt.booleanType);
+      runtime.setAndCoerceProperty$Ex(NoInternt.refreshNowSymbol, NoInternt.fontTypefaceSymbol, "Inter-Medium.ttf", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.refreshNowSymbol, NoInternt.htmlFormatSymbol, Boolean.TRUE, NoInternt.booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.refreshNowSymbol, NoInternt.heihMarginSymbol, "0,0,0,0", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.refreshNowSymbol, NoInternt.heihPaddingSymbol, "0,0,0,0", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.refreshNowSymbol, NoInternt.textPropertySymbol, "<u>Refrersh Now</u>", NoInternt.textSymbol);
+      runtime.setAndCoerceProperty$Ex(NoInternt.refreshNowSymbol, NoInternt.textColorSymbol, NoInternt.textColorValue, NoInternt.numberSymbol);
+      result = runtime.setAndCoerceProperty$Ex(NoInternt.refreshNowSymbol, NoInternt.visibleSymbol, Boolean.FALSE, NoInternt.booleanSymbol);
       break;
     case 40: 
       result = this.form.Refres_now$Click();
       break;
     case 41: 
       // Selectors 41 and 42 set the same two clock properties in the same order.
-      runtime.setAndCoerceProperty$Ex(NoInternt.clockSymbol, NoInternt.timerAlwaysFiresProperty, Boolean.FALSE, NoInternt.booleanType);
-      result = runtime.setAndCoerceProperty$Ex(NoInternt.clockSymbol, NoInternt.timerIntervalProperty, NoInternt.timerIntervalValue, NoInternt.numberType);
+      runtime.setAndCoerceProperty$Ex(NoInternt.clock1Symbol, NoInternt.timerAlwaysFiresSymbol, Boolean.FALSE, NoInternt.booleanSymbol);
+      result = runtime.setAndCoerceProperty$Ex(NoInternt.clock1Symbol, NoInternt.timerIntervalSymbol, NoInternt.oneHundred, NoInternt.numberSymbol);
       break;
     case 42: 
-      runtime.setAndCoerceProperty$Ex(NoInternt.clockSymbol, NoInternt.timerAlwaysFiresProperty, Boolean.FALSE, NoInternt.booleanType);
-      result = runtime.setAndCoerceProperty$Ex(NoInternt.clockSymbol, NoInternt.timerIntervalProperty, NoInternt.timerIntervalValue, NoInternt.numberType);
+      runtime.setAndCoerceProperty$Ex(NoInternt.clock1Symbol, NoInternt.timerAlwaysFiresSymbol, Boolean.FALSE, NoInternt.booleanSymbol);
+      result = runtime.setAndCoerceProperty$Ex(NoInternt.clock1Symbol, NoInternt.timerIntervalSymbol, NoInternt.oneHundred, NoInternt.numberSymbol);
       break;
     case 43: 
       result = this.form.Clock1$Timer();
@@ -262,16 +262,16 @@ public class NoInternt$frame extends ModuleBody
         // an unbound argument signals a runtime error instead of being used
         Object color = arg2 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(NoInternt.colorParamName),
+            runtime.getDisplayRepresentation(NoInternt.backgroundColourParamSymbol),
             " is not bound in the current context"), "Unbound Variable") : arg2;
-        runtime.setAndCoerceProperty$Ex(NoInternt.dialogNotifier, NoInternt.dialogColorProperty, color, NoInternt.numberType);
+        runtime.setAndCoerceProperty$Ex(NoInternt.materialSnackbar1Symbol, NoInternt.backgroundColorSymbol, color, NoInternt.numberSymbol);
         Object message = arg1 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(NoInternt.messageParamName),
+            runtime.getDisplayRepresentation(NoInternt.textParamSymbol),
             " is not bound in the current context"), "Unbound Variable") : arg1;
         // The dialog gets the message and the fixed button text "Okay". Selector 21 differs from
         // selector 20 only in which argument-type list is passed here.
-        result = runtime.callComponentMethod(NoInternt.dialogNotifier, NoInternt.showDialogMethod, LList.list2(message, "Okay"), NoInternt.firstDialogArgTypes);
+        result = runtime.callComponentMethod(NoInternt.materialSnackbar1Symbol, NoInternt.showWithActionSymbol, LList.list2(message, "Okay"), NoInternt.showWithActionTypesRepl);
       }
       break;
     case 21: 
@@ -280,14 +280,14 @@ public class NoInternt$frame extends ModuleBody
         // an unbound argument signals a runtime error instead of being used
         Object color = arg2 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(NoInternt.colorParamName),
+            runtime.getDisplayRepresentation(NoInternt.backgroundColourParamSymbol),
             " is not bound in the current context"), "Unbound Variable") : arg2;
-        runtime.setAndCoerceProperty$Ex(NoInternt.dialogNotifier, NoInternt.dialogColorProperty, color, NoInternt.numberType);
+        runtime.setAndCoerceProperty$Ex(NoInternt.materialSnackbar1Symbol, NoInternt.backgroundColorSymbol, color, NoInternt.numberSymbol);
         Object message = arg1 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(NoInternt.messageParamName),
+            runtime.getDisplayRepresentation(NoInternt.textParamSymbol),
             " is not bound in the current context"), "Unbound Variable") : arg1;
-        result = runtime.callComponentMethod(NoInternt.dialogNotifier, NoInternt.showDialogMethod, LList.list2(message, "Okay"), NoInternt.secondDialogArgTypes);
+        result = runtime.callComponentMethod(NoInternt.materialSnackbar1Symbol, NoInternt.showWithActionSymbol, LList.list2(message, "Okay"), NoInternt.showWithActionTypes);
       }
       break;
     default: 

@@ -1068,7 +1068,7 @@ public class NoInternt extends Form implements Runnable {
   public NoInternt() {
     ModuleInfo.register(this);
     NoInternt$frame frame = new NoInternt$frame();
-    frame.main = this;
+    frame.form = this;
     // The last argument packs arity as max * 4096 + min: 4097 is exactly one argument, 8194
     // exactly two, 16388 exactly four, 0 none. The selector numbers tie each ModuleMethod to a
     // case in the frame, so they must stay unique.
