@@ -317,6 +317,10 @@ public class runtime extends ModuleBody implements Runnable {
 		if (data instanceof Float) {
 			return ((Float) data).doubleValue();
 		}
+		// Reflection boxes a boolean result anew; the blocks test truth by identity with Boolean.FALSE.
+		if (data instanceof Boolean) {
+			return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+		}
 		if (data instanceof YailList || data instanceof YailDictionary) {
 			return data;
 		}
