@@ -139,7 +139,7 @@ public class BubbleTabBarTest {
 
 		File font = new File(form.getExternalFilesDir(null), "AppInventor/assets/tabs.ttf");
 		font.getParentFile().mkdirs();
-		Files.copy(Paths.get("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf"), font.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		Files.copy(Paths.get("src/main/assets/Inter-Regular.ttf"), font.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		bar.Typeface("tabs.ttf");
 		bar.Initialize(arrangement);
 		BubbleTabView second = (BubbleTabView) ((ViewGroup) arrangement.getView()).getChildAt(1);
