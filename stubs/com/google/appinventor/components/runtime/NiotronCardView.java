@@ -6,11 +6,9 @@ import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
-public class NiotronCardView extends AndroidViewComponent implements ComponentContainer {
-	private final LinearLayout view;
+public class NiotronCardView extends HVArrangement {
+	private final View view;
 	private final GradientDrawable shape = new GradientDrawable();
 	private int rippleColor = 0x33000000;
 	private boolean rippleEnabled = true;
@@ -20,9 +18,8 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
 	private final int[] contentPadding = new int[4];
 
 	public NiotronCardView(ComponentContainer container) {
-		super(container);
-		view = new LinearLayout(container.$context());
-		view.setOrientation(LinearLayout.VERTICAL);
+		super(container, LAYOUT_ORIENTATION_VERTICAL, false);
+		view = getView();
 		shape.setColor(0xFFFFFFFF);
 		view.setOnClickListener(v -> {
 			if (fullClickable) {
@@ -30,30 +27,9 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
 			}
 		});
 		updateBackground();
-		container.$add(this);
 	}
 
 	@Override
-	public View getView() {
-		return view;
-	}
-
-	@Override
-	public android.app.Activity $context() {
-		return container.$context();
-	}
-
-	@Override
-	public Form $form() {
-		return container.$form();
-	}
-
-	@Override
-	public void $add(AndroidViewComponent component) {
-		view.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-				ViewGroup.LayoutParams.WRAP_CONTENT));
-	}
-
 	public void BackgroundColor(int color) {
 		shape.setColor(color);
 	}
