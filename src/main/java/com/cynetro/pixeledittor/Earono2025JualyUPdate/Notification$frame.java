@@ -380,8 +380,8 @@ public class Notification$frame extends ModuleBody {
             // shared constant. Selectors 24, 26 and 27 do the same.
             return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
          case 23:
-            // Returns the static property list itself, not a copy made here.
-            return Notification.snackbarProps;
+            // Returns the static p$snackbar procedure itself, not a copy made here.
+            return Notification.pSnackbarProcedure;
          case 24:
             return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
          case 25:
@@ -394,49 +394,49 @@ public class Notification$frame extends ModuleBody {
          case 29: {
             // The loop bound is the length of the notification list at the moment of the call. If
             // the global variable is unbound, the lookup falls back to the runtime's null value.
-            Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Notification.notificationListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Notification.presetLengthPos, "length of list");
-            ModuleMethod body = Notification.addPresetComponents;
-            IntNum step = Notification.rangeStep;
-            // Start and step are both rangeStep, and the end is the length, so each index runs
-            // addPresetComponents once. With a step of 1 and three items the body runs for 1, 2
+            Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Notification.symGlobalNotification, runtime.$Stthe$Mnnull$Mnvalue$St)), Notification.listTypesAt65648Repl, "length of list");
+            ModuleMethod body = Notification.pNotificationLoopBodyRepl;
+            IntNum step = Notification.num1;
+            // Start and step are both num1, and the end is the length, so each index runs
+            // pNotificationLoopBodyRepl once. With a step of 1 and three items the body runs for 1, 2
             // and 3. With an empty list and a positive step it does not run at all.
             return runtime.yailForRange(body, step, length, step);
          }
          case 31: {
-            // Same loop as selector 29 but with formLayoutInit as the body. The list length is
+            // Same loop as selector 29 but with pNotificationLoopBody as the body. The list length is
             // read again here and not shared with the other loop.
-            Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Notification.notificationListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Notification.layoutLengthPos, "length of list");
-            ModuleMethod body = Notification.formLayoutInit;
-            IntNum step = Notification.rangeStep;
-            // The indexes handed to formLayoutInit are the same list positions that selector 30
+            Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Notification.symGlobalNotification, runtime.$Stthe$Mnnull$Mnvalue$St)), Notification.listTypesAt65648, "length of list");
+            ModuleMethod body = Notification.pNotificationLoopBody;
+            IntNum step = Notification.num1;
+            // The indexes handed to pNotificationLoopBody are the same list positions that selector 30
             // later uses to pick the label text.
             return runtime.yailForRange(body, step, length, step);
          }
          case 32:
-            return Notification.getFormState;
+            return Notification.pNotificationProcedure;
          case 33: {
-            SimpleSymbol form = Notification.notificationSymbol;
+            SimpleSymbol form = Notification.symNotification;
             // Each value is coerced by the type symbol passed with it. Numbers go with
-            // numberSymbol, text with textSymbol and Boolean objects with booleanSymbol.
-            runtime.setAndCoerceProperty$Ex(form, Notification.accentColorProperty, Notification.accentColorValue, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(form, Notification.appNameProperty, "Earono", Notification.textSymbol);
-            // This value is the text "False" coerced as text, not a boolean. sizingFlagProperty
+            // typeNumber, text with typeText and Boolean objects with typeBoolean.
+            runtime.setAndCoerceProperty$Ex(form, Notification.symAccentColor, Notification.accentColorValue, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(form, Notification.symAppName, "Earono", Notification.typeText);
+            // This value is the text "False" coerced as text, not a boolean. symSplashEnabled
             // below is set the same way.
-            runtime.setAndCoerceProperty$Ex(form, Notification.appFlagProperty, "False", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(form, Notification.iconProperty, "Logo.png", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(form, Notification.primaryColorProperty, Notification.primaryColorValue, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(form, Notification.primaryColorDarkProperty, Notification.primaryColorDarkValue, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(form, Notification.themeColorProperty, Notification.themeColorValue, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(form, Notification.screenOrientationProperty, "portrait", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(form, Notification.scrollableProperty, Boolean.TRUE, Notification.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(form, Notification.sizingProperty, "Responsive", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(form, Notification.sizingFlagProperty, "False", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(form, Notification.showStatusBarProperty, Boolean.FALSE, Notification.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(form, Notification.themeProperty, "Classic", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(form, Notification.titleProperty, "Notification", Notification.textSymbol);
+            runtime.setAndCoerceProperty$Ex(form, Notification.symClearTextEnabled, "False", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(form, Notification.symIcon, "Logo.png", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(form, Notification.symNavigationBarColor, Notification.navigationBarColorValue, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(form, Notification.symPrimaryColor, Notification.primaryColorValue, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(form, Notification.symPrimaryColorDark, Notification.primaryColorDarkValue, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(form, Notification.symScreenOrientation, "portrait", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(form, Notification.symShowListsAsJson, Boolean.TRUE, Notification.typeBoolean);
+            runtime.setAndCoerceProperty$Ex(form, Notification.symSizing, "Responsive", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(form, Notification.symSplashEnabled, "False", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(form, Notification.symStatusBarLightIcons, Boolean.FALSE, Notification.typeBoolean);
+            runtime.setAndCoerceProperty$Ex(form, Notification.symTheme, "Classic", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(form, Notification.symTitle, "Notification", Notification.typeText);
             // Only the last setter's result is returned. The earlier calls run for their effect on
             // the form.
-            return runtime.setAndCoerceProperty$Ex(form, Notification.titleVisibleProperty, Boolean.FALSE, Notification.booleanSymbol);
+            return runtime.setAndCoerceProperty$Ex(form, Notification.symTitleVisible, Boolean.FALSE, Notification.typeBoolean);
          }
          case 35:
             // Runs the form's Initialize handler on the instance field.
@@ -445,265 +445,265 @@ public class Notification$frame extends ModuleBody {
             // Selectors 36 and 37 write the same six properties with the same values. Each later
             // pair of selectors does the same for its component, so a change to one case has to be
             // copied to its twin.
-            runtime.setAndCoerceProperty$Ex(Notification.splashArrangement, Notification.alignHorizontalProperty, Notification.horizontalAlignValue, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.splashArrangement, Notification.heightProperty, Notification.fillParentSize, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.splashArrangement, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.splashArrangement, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.splashArrangement, Notification.imageProperty, "Spalshscreen1.png", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.splashArrangement, Notification.widthProperty, Notification.fillParentSize, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symVerticalArrangement1, Notification.symAlignHorizontal, Notification.num3, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symVerticalArrangement1, Notification.symHeight, Notification.numMinus2, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symVerticalArrangement1, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symVerticalArrangement1, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symVerticalArrangement1, Notification.symImage, "Spalshscreen1.png", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symVerticalArrangement1, Notification.symWidth, Notification.numMinus2, Notification.typeNumber);
          case 37:
-            runtime.setAndCoerceProperty$Ex(Notification.splashArrangement, Notification.alignHorizontalProperty, Notification.horizontalAlignValue, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.splashArrangement, Notification.heightProperty, Notification.fillParentSize, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.splashArrangement, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.splashArrangement, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.splashArrangement, Notification.imageProperty, "Spalshscreen1.png", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.splashArrangement, Notification.widthProperty, Notification.fillParentSize, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symVerticalArrangement1, Notification.symAlignHorizontal, Notification.num3, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symVerticalArrangement1, Notification.symHeight, Notification.numMinus2, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symVerticalArrangement1, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symVerticalArrangement1, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symVerticalArrangement1, Notification.symImage, "Spalshscreen1.png", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symVerticalArrangement1, Notification.symWidth, Notification.numMinus2, Notification.typeNumber);
          case 38:
-            // The row template gets a fixed rowHeight instead of fillParentSize, which sets it
+            // The row template gets a fixed numMinus1012 instead of numMinus2, which sets it
             // apart from the arrangements that fill their parent.
-            runtime.setAndCoerceProperty$Ex(Notification.rowArrangement, Notification.alignVerticalProperty, Notification.verticalAlignValue, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.rowArrangement, Notification.heightProperty, Notification.rowHeight, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.rowArrangement, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.rowArrangement, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.rowArrangement, Notification.widthProperty, Notification.fillParentSize, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symHorizontalArrangement1, Notification.symAlignVertical, Notification.num2, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symHorizontalArrangement1, Notification.symHeight, Notification.numMinus1012, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symHorizontalArrangement1, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symHorizontalArrangement1, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symHorizontalArrangement1, Notification.symWidth, Notification.numMinus2, Notification.typeNumber);
          case 39:
-            runtime.setAndCoerceProperty$Ex(Notification.rowArrangement, Notification.alignVerticalProperty, Notification.verticalAlignValue, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.rowArrangement, Notification.heightProperty, Notification.rowHeight, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.rowArrangement, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.rowArrangement, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.rowArrangement, Notification.widthProperty, Notification.fillParentSize, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symHorizontalArrangement1, Notification.symAlignVertical, Notification.num2, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symHorizontalArrangement1, Notification.symHeight, Notification.numMinus1012, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symHorizontalArrangement1, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symHorizontalArrangement1, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symHorizontalArrangement1, Notification.symWidth, Notification.numMinus2, Notification.typeNumber);
          case 40:
-            runtime.setAndCoerceProperty$Ex(Notification.listArrangement, Notification.alignVerticalProperty, Notification.verticalAlignValue, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.listArrangement, Notification.scrollbarProperty, Boolean.TRUE, Notification.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.listArrangement, Notification.heightProperty, Notification.fillParentSize, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.listArrangement, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.listArrangement, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            // Width is set through the percent property here, while most components below use
-            // widthProperty with a size value.
-            return runtime.setAndCoerceProperty$Ex(Notification.listArrangement, Notification.widthPercentProperty, Notification.listWidthPercent, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symBack, Notification.symAlignVertical, Notification.num2, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symBack, Notification.symFullClickable, Boolean.TRUE, Notification.typeBoolean);
+            runtime.setAndCoerceProperty$Ex(Notification.symBack, Notification.symHeight, Notification.numMinus2, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symBack, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symBack, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            // TouchColor is set last here, while most components below end with
+            // symWidth and a size value.
+            return runtime.setAndCoerceProperty$Ex(Notification.symBack, Notification.symTouchColor, Notification.backTouchColor, Notification.typeNumber);
          case 41:
-            runtime.setAndCoerceProperty$Ex(Notification.listArrangement, Notification.alignVerticalProperty, Notification.verticalAlignValue, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.listArrangement, Notification.scrollbarProperty, Boolean.TRUE, Notification.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.listArrangement, Notification.heightProperty, Notification.fillParentSize, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.listArrangement, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.listArrangement, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.listArrangement, Notification.widthPercentProperty, Notification.listWidthPercent, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symBack, Notification.symAlignVertical, Notification.num2, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symBack, Notification.symFullClickable, Boolean.TRUE, Notification.typeBoolean);
+            runtime.setAndCoerceProperty$Ex(Notification.symBack, Notification.symHeight, Notification.numMinus2, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symBack, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symBack, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symBack, Notification.symTouchColor, Notification.backTouchColor, Notification.typeNumber);
          case 42:
             // Runs the Back click handler on the instance field.
             return notification.Back$Click();
          case 43:
-            runtime.setAndCoerceProperty$Ex(Notification.headerStartSpacer, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.headerStartSpacer, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.headerStartSpacer, Notification.widthProperty, Notification.mediumSize, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer3, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer3, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symSpacer3, Notification.symWidth, Notification.num16, Notification.typeNumber);
          case 44:
-            runtime.setAndCoerceProperty$Ex(Notification.headerStartSpacer, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.headerStartSpacer, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.headerStartSpacer, Notification.widthProperty, Notification.mediumSize, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer3, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer3, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symSpacer3, Notification.symWidth, Notification.num16, Notification.typeNumber);
          case 45:
-            runtime.setAndCoerceProperty$Ex(Notification.backSymbol, Notification.fontSizeProperty, Notification.backIconSize, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.backSymbol, Notification.fontTypefaceProperty, "4", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.backSymbol, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.backSymbol, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.backSymbol, Notification.textProperty, "arrow_back", Notification.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel4, Notification.symFontSize, Notification.num24, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel4, Notification.symFontTypeface, "4", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel4, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel4, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symLabel4, Notification.symText, "arrow_back", Notification.typeText);
          case 46:
-            runtime.setAndCoerceProperty$Ex(Notification.backSymbol, Notification.fontSizeProperty, Notification.backIconSize, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.backSymbol, Notification.fontTypefaceProperty, "4", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.backSymbol, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.backSymbol, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.backSymbol, Notification.textProperty, "arrow_back", Notification.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel4, Notification.symFontSize, Notification.num24, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel4, Notification.symFontTypeface, "4", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel4, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel4, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symLabel4, Notification.symText, "arrow_back", Notification.typeText);
          case 47:
-            runtime.setAndCoerceProperty$Ex(Notification.snackbarSymbol, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.snackbarSymbol, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.snackbarSymbol, Notification.widthProperty, Notification.snackbarWidth, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer4, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer4, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symSpacer4, Notification.symWidth, Notification.num15, Notification.typeNumber);
          case 48:
-            runtime.setAndCoerceProperty$Ex(Notification.snackbarSymbol, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.snackbarSymbol, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.snackbarSymbol, Notification.widthProperty, Notification.snackbarWidth, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer4, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer4, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symSpacer4, Notification.symWidth, Notification.num15, Notification.typeNumber);
          case 49:
-            runtime.setAndCoerceProperty$Ex(Notification.headerEndSpacer, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.headerEndSpacer, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.headerEndSpacer, Notification.widthProperty, Notification.spacerSize, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer6, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer6, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symSpacer6, Notification.symWidth, Notification.num10, Notification.typeNumber);
          case 50:
-            runtime.setAndCoerceProperty$Ex(Notification.headerEndSpacer, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.headerEndSpacer, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.headerEndSpacer, Notification.widthProperty, Notification.spacerSize, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer6, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer6, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symSpacer6, Notification.symWidth, Notification.num10, Notification.typeNumber);
          case 51:
-            runtime.setAndCoerceProperty$Ex(Notification.notiLabel, Notification.fontSizeProperty, Notification.titleFontSize, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.notiLabel, Notification.fontTypefaceProperty, "Inter-Medium.ttf", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.notiLabel, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.notiLabel, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.notiLabel, Notification.textProperty, "Notification", Notification.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel1, Notification.symFontSize, Notification.num20, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel1, Notification.symFontTypeface, "Inter-Medium.ttf", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel1, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel1, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symLabel1, Notification.symText, "Notification", Notification.typeText);
          case 52:
-            runtime.setAndCoerceProperty$Ex(Notification.notiLabel, Notification.fontSizeProperty, Notification.titleFontSize, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.notiLabel, Notification.fontTypefaceProperty, "Inter-Medium.ttf", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.notiLabel, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.notiLabel, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.notiLabel, Notification.textProperty, "Notification", Notification.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel1, Notification.symFontSize, Notification.num20, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel1, Notification.symFontTypeface, "Inter-Medium.ttf", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel1, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel1, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symLabel1, Notification.symText, "Notification", Notification.typeText);
          case 53:
-            runtime.setAndCoerceProperty$Ex(Notification.headerDivider, Notification.heightProperty, Notification.dividerHeight, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.headerDivider, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.headerDivider, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer1, Notification.symHeight, Notification.spacer1Size, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer1, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer1, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
             // The header divider starts hidden, and its height is still set for when it is shown.
-            return runtime.setAndCoerceProperty$Ex(Notification.headerDivider, Notification.visibleProperty, Boolean.FALSE, Notification.booleanSymbol);
+            return runtime.setAndCoerceProperty$Ex(Notification.symSpacer1, Notification.symVisible, Boolean.FALSE, Notification.typeBoolean);
          case 54:
-            runtime.setAndCoerceProperty$Ex(Notification.headerDivider, Notification.heightProperty, Notification.dividerHeight, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.headerDivider, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.headerDivider, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.headerDivider, Notification.visibleProperty, Boolean.FALSE, Notification.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer1, Notification.symHeight, Notification.spacer1Size, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer1, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer1, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symSpacer1, Notification.symVisible, Boolean.FALSE, Notification.typeBoolean);
          case 55:
-            runtime.setAndCoerceProperty$Ex(Notification.iconImage, Notification.heightProperty, Notification.iconSize, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.iconImage, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.iconImage, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.iconImage, Notification.pictureProperty, "euro2.png", Notification.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symImage1, Notification.symHeight, Notification.num90, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symImage1, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symImage1, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symImage1, Notification.symPicture, "euro2.png", Notification.typeText);
             // The icon image starts hidden and gets the same size on both axes. Selector 28 later
             // uses it as the source for each "IM" copy.
-            runtime.setAndCoerceProperty$Ex(Notification.iconImage, Notification.visibleProperty, Boolean.FALSE, Notification.booleanSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.iconImage, Notification.widthProperty, Notification.iconSize, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symImage1, Notification.symVisible, Boolean.FALSE, Notification.typeBoolean);
+            return runtime.setAndCoerceProperty$Ex(Notification.symImage1, Notification.symWidth, Notification.num90, Notification.typeNumber);
          case 56:
-            runtime.setAndCoerceProperty$Ex(Notification.iconImage, Notification.heightProperty, Notification.iconSize, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.iconImage, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.iconImage, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.iconImage, Notification.pictureProperty, "euro2.png", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.iconImage, Notification.visibleProperty, Boolean.FALSE, Notification.booleanSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.iconImage, Notification.widthProperty, Notification.iconSize, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symImage1, Notification.symHeight, Notification.num90, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symImage1, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symImage1, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symImage1, Notification.symPicture, "euro2.png", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symImage1, Notification.symVisible, Boolean.FALSE, Notification.typeBoolean);
+            return runtime.setAndCoerceProperty$Ex(Notification.symImage1, Notification.symWidth, Notification.num90, Notification.typeNumber);
          case 57:
-            runtime.setAndCoerceProperty$Ex(Notification.topSpacer, Notification.heightProperty, Notification.topSpacerHeight, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.topSpacer, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.topSpacer, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.topSpacer, Notification.visibleProperty, Boolean.FALSE, Notification.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer2, Notification.symHeight, Notification.spacer2Size, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer2, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer2, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symSpacer2, Notification.symVisible, Boolean.FALSE, Notification.typeBoolean);
          case 58:
-            runtime.setAndCoerceProperty$Ex(Notification.topSpacer, Notification.heightProperty, Notification.topSpacerHeight, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.topSpacer, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.topSpacer, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.topSpacer, Notification.visibleProperty, Boolean.FALSE, Notification.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer2, Notification.symHeight, Notification.spacer2Size, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer2, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer2, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symSpacer2, Notification.symVisible, Boolean.FALSE, Notification.typeBoolean);
          case 59:
-            runtime.setAndCoerceProperty$Ex(Notification.emptyStateArrangement, Notification.alignHorizontalProperty, Notification.horizontalAlignValue, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyStateArrangement, Notification.alignVerticalProperty, Notification.verticalAlignValue, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyStateArrangement, Notification.heightProperty, Notification.fillParentSize, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyStateArrangement, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyStateArrangement, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symNoNotificationYet, Notification.symAlignHorizontal, Notification.num3, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symNoNotificationYet, Notification.symAlignVertical, Notification.num2, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symNoNotificationYet, Notification.symHeight, Notification.numMinus2, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symNoNotificationYet, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symNoNotificationYet, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
             // The empty-state block starts hidden, and so do the two cases that write its
             // properties.
-            runtime.setAndCoerceProperty$Ex(Notification.emptyStateArrangement, Notification.visibleProperty, Boolean.FALSE, Notification.booleanSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.emptyStateArrangement, Notification.widthProperty, Notification.fillParentSize, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symNoNotificationYet, Notification.symVisible, Boolean.FALSE, Notification.typeBoolean);
+            return runtime.setAndCoerceProperty$Ex(Notification.symNoNotificationYet, Notification.symWidth, Notification.numMinus2, Notification.typeNumber);
          case 60:
-            runtime.setAndCoerceProperty$Ex(Notification.emptyStateArrangement, Notification.alignHorizontalProperty, Notification.horizontalAlignValue, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyStateArrangement, Notification.alignVerticalProperty, Notification.verticalAlignValue, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyStateArrangement, Notification.heightProperty, Notification.fillParentSize, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyStateArrangement, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyStateArrangement, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyStateArrangement, Notification.visibleProperty, Boolean.FALSE, Notification.booleanSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.emptyStateArrangement, Notification.widthProperty, Notification.fillParentSize, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symNoNotificationYet, Notification.symAlignHorizontal, Notification.num3, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symNoNotificationYet, Notification.symAlignVertical, Notification.num2, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symNoNotificationYet, Notification.symHeight, Notification.numMinus2, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symNoNotificationYet, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symNoNotificationYet, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symNoNotificationYet, Notification.symVisible, Boolean.FALSE, Notification.typeBoolean);
+            return runtime.setAndCoerceProperty$Ex(Notification.symNoNotificationYet, Notification.symWidth, Notification.numMinus2, Notification.typeNumber);
          case 61:
-            runtime.setAndCoerceProperty$Ex(Notification.emptyTitleLabel, Notification.fontSizeProperty, Notification.mediumSize, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyTitleLabel, Notification.fontTypefaceProperty, "Inter-Medium.ttf", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyTitleLabel, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyTitleLabel, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.emptyTitleLabel, Notification.textProperty, "No Notification Yet!!", Notification.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel2, Notification.symFontSize, Notification.num16, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel2, Notification.symFontTypeface, "Inter-Medium.ttf", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel2, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel2, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symLabel2, Notification.symText, "No Notification Yet!!", Notification.typeText);
          case 62:
-            runtime.setAndCoerceProperty$Ex(Notification.emptyTitleLabel, Notification.fontSizeProperty, Notification.mediumSize, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyTitleLabel, Notification.fontTypefaceProperty, "Inter-Medium.ttf", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyTitleLabel, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyTitleLabel, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.emptyTitleLabel, Notification.textProperty, "No Notification Yet!!", Notification.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel2, Notification.symFontSize, Notification.num16, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel2, Notification.symFontTypeface, "Inter-Medium.ttf", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel2, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel2, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symLabel2, Notification.symText, "No Notification Yet!!", Notification.typeText);
          case 63:
-            runtime.setAndCoerceProperty$Ex(Notification.emptyGap, Notification.heightProperty, Notification.arrangementCreator, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyGap, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.emptyGap, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer5, Notification.symHeight, Notification.numMinus1001, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer5, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symSpacer5, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
          case 64:
-            runtime.setAndCoerceProperty$Ex(Notification.emptyGap, Notification.heightProperty, Notification.arrangementCreator, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyGap, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.emptyGap, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer5, Notification.symHeight, Notification.numMinus1001, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symSpacer5, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symSpacer5, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
          case 65:
-            runtime.setAndCoerceProperty$Ex(Notification.emptyMessageLabel, Notification.fontTypefaceProperty, "Inter-Regular.ttf", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyMessageLabel, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyMessageLabel, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyMessageLabel, Notification.textProperty, "You don't have any notification yet, try gain this later", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyMessageLabel, Notification.arrangementHandler, Notification.rangeStep, Notification.numberSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.emptyMessageLabel, Notification.widthProperty, Notification.emptyMessageWidth, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel3, Notification.symFontTypeface, "Inter-Regular.ttf", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel3, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel3, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel3, Notification.symText, "You don't have any notification yet, try gain this later", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel3, Notification.symTextAlignment, Notification.num1, Notification.typeNumber);
+            return runtime.setAndCoerceProperty$Ex(Notification.symLabel3, Notification.symWidth, Notification.numMinus1070, Notification.typeNumber);
          case 66:
-            runtime.setAndCoerceProperty$Ex(Notification.emptyMessageLabel, Notification.fontTypefaceProperty, "Inter-Regular.ttf", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyMessageLabel, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyMessageLabel, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyMessageLabel, Notification.textProperty, "You don't have any notification yet, try gain this later", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.emptyMessageLabel, Notification.arrangementHandler, Notification.rangeStep, Notification.numberSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.emptyMessageLabel, Notification.widthProperty, Notification.emptyMessageWidth, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel3, Notification.symFontTypeface, "Inter-Regular.ttf", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel3, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel3, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel3, Notification.symText, "You don't have any notification yet, try gain this later", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symLabel3, Notification.symTextAlignment, Notification.num1, Notification.typeNumber);
+            return runtime.setAndCoerceProperty$Ex(Notification.symLabel3, Notification.symWidth, Notification.numMinus1070, Notification.typeNumber);
          case 67:
-            runtime.setAndCoerceProperty$Ex(Notification.spacerCreator5, Notification.alignHorizontalProperty, Notification.horizontalAlignValue, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.spacerCreator5, Notification.alignVerticalProperty, Notification.verticalAlignValue, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.spacerCreator5, Notification.heightProperty, Notification.fillParentSize, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.spacerCreator5, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.spacerCreator5, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.spacerCreator5, Notification.widthProperty, Notification.fillParentSize, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symLoading, Notification.symAlignHorizontal, Notification.num3, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symLoading, Notification.symAlignVertical, Notification.num2, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symLoading, Notification.symHeight, Notification.numMinus2, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symLoading, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symLoading, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symLoading, Notification.symWidth, Notification.numMinus2, Notification.typeNumber);
          case 68:
-            runtime.setAndCoerceProperty$Ex(Notification.spacerCreator5, Notification.alignHorizontalProperty, Notification.horizontalAlignValue, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.spacerCreator5, Notification.alignVerticalProperty, Notification.verticalAlignValue, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.spacerCreator5, Notification.heightProperty, Notification.fillParentSize, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.spacerCreator5, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.spacerCreator5, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.spacerCreator5, Notification.widthProperty, Notification.fillParentSize, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symLoading, Notification.symAlignHorizontal, Notification.num3, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symLoading, Notification.symAlignVertical, Notification.num2, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symLoading, Notification.symHeight, Notification.numMinus2, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symLoading, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symLoading, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symLoading, Notification.symWidth, Notification.numMinus2, Notification.typeNumber);
          case 69:
-            runtime.setAndCoerceProperty$Ex(Notification.footerSpacer, Notification.heightPercentProperty, Notification.footerHeightPercent, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.footerSpacer, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.footerSpacer, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.footerSpacer, Notification.widthProperty, Notification.footerWidth, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symCircularProgress1, Notification.symColor, Notification.progressColor, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symCircularProgress1, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symCircularProgress1, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symCircularProgress1, Notification.symWidth, Notification.num56, Notification.typeNumber);
          case 70:
-            runtime.setAndCoerceProperty$Ex(Notification.footerSpacer, Notification.heightPercentProperty, Notification.footerHeightPercent, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.footerSpacer, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.footerSpacer, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.footerSpacer, Notification.widthProperty, Notification.footerWidth, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symCircularProgress1, Notification.symColor, Notification.progressColor, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symCircularProgress1, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symCircularProgress1, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symCircularProgress1, Notification.symWidth, Notification.num56, Notification.typeNumber);
          case 71:
-            runtime.setAndCoerceProperty$Ex(Notification.cardHolder, Notification.alignHorizontalProperty, Notification.horizontalAlignValue, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.cardHolder, Notification.heightProperty, Notification.fillParentSize, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.cardHolder, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.cardHolder, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            // The card holder starts both disabled and hidden.
-            runtime.setAndCoerceProperty$Ex(Notification.cardHolder, Notification.enabledProperty, Boolean.FALSE, Notification.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.cardHolder, Notification.visibleProperty, Boolean.FALSE, Notification.booleanSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.cardHolder, Notification.widthProperty, Notification.fillParentSize, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symNotificationArr, Notification.symAlignHorizontal, Notification.num3, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symNotificationArr, Notification.symHeight, Notification.numMinus2, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symNotificationArr, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symNotificationArr, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            // The card holder starts with its scrollbar hidden and is itself hidden.
+            runtime.setAndCoerceProperty$Ex(Notification.symNotificationArr, Notification.symScrollbarVisible, Boolean.FALSE, Notification.typeBoolean);
+            runtime.setAndCoerceProperty$Ex(Notification.symNotificationArr, Notification.symVisible, Boolean.FALSE, Notification.typeBoolean);
+            return runtime.setAndCoerceProperty$Ex(Notification.symNotificationArr, Notification.symWidth, Notification.numMinus2, Notification.typeNumber);
          case 72:
-            runtime.setAndCoerceProperty$Ex(Notification.cardHolder, Notification.alignHorizontalProperty, Notification.horizontalAlignValue, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.cardHolder, Notification.heightProperty, Notification.fillParentSize, Notification.numberSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.cardHolder, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.cardHolder, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.cardHolder, Notification.enabledProperty, Boolean.FALSE, Notification.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.cardHolder, Notification.visibleProperty, Boolean.FALSE, Notification.booleanSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.cardHolder, Notification.widthProperty, Notification.fillParentSize, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symNotificationArr, Notification.symAlignHorizontal, Notification.num3, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symNotificationArr, Notification.symHeight, Notification.numMinus2, Notification.typeNumber);
+            runtime.setAndCoerceProperty$Ex(Notification.symNotificationArr, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symNotificationArr, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symNotificationArr, Notification.symScrollbarVisible, Boolean.FALSE, Notification.typeBoolean);
+            runtime.setAndCoerceProperty$Ex(Notification.symNotificationArr, Notification.symVisible, Boolean.FALSE, Notification.typeBoolean);
+            return runtime.setAndCoerceProperty$Ex(Notification.symNotificationArr, Notification.symWidth, Notification.numMinus2, Notification.typeNumber);
          case 73:
             // The card template starts hidden, and selector 28 creates each card from it.
-            runtime.setAndCoerceProperty$Ex(Notification.cardTemplate, Notification.fullClickableProperty, Boolean.TRUE, Notification.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.cardTemplate, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.cardTemplate, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.cardTemplate, Notification.visibleProperty, Boolean.FALSE, Notification.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symCardView1, Notification.symCompatPadding, Boolean.TRUE, Notification.typeBoolean);
+            runtime.setAndCoerceProperty$Ex(Notification.symCardView1, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symCardView1, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symCardView1, Notification.symVisible, Boolean.FALSE, Notification.typeBoolean);
          case 74:
-            runtime.setAndCoerceProperty$Ex(Notification.cardTemplate, Notification.fullClickableProperty, Boolean.TRUE, Notification.booleanSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.cardTemplate, Notification.marginProperty, "0,0,0,0", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.cardTemplate, Notification.paddingProperty, "0,0,0,0", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.cardTemplate, Notification.visibleProperty, Boolean.FALSE, Notification.booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symCardView1, Notification.symCompatPadding, Boolean.TRUE, Notification.typeBoolean);
+            runtime.setAndCoerceProperty$Ex(Notification.symCardView1, Notification.symHeihMargin, "0,0,0,0", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symCardView1, Notification.symHeihPadding, "0,0,0,0", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symCardView1, Notification.symVisible, Boolean.FALSE, Notification.typeBoolean);
          case 75:
-            runtime.setAndCoerceProperty$Ex(Notification.usersBase, Notification.baseIdProperty, "YOUR_AIRTABLE_BASE_ID", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.usersBase, Notification.apiKeyProperty, "YOUR_AIRTABLE_TOKEN", Notification.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symUsersBase, Notification.symBaseId, "YOUR_AIRTABLE_BASE_ID", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symUsersBase, Notification.symPersonalAccessToken, "YOUR_AIRTABLE_TOKEN", Notification.typeText);
             // Both selectors 75 and 76 write the same base id, key and table name as text.
-            return runtime.setAndCoerceProperty$Ex(Notification.usersBase, Notification.tableNameProperty, "Table 1", Notification.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Notification.symUsersBase, Notification.symTableName, "Table 1", Notification.typeText);
          case 76:
-            runtime.setAndCoerceProperty$Ex(Notification.usersBase, Notification.baseIdProperty, "YOUR_AIRTABLE_BASE_ID", Notification.textSymbol);
-            runtime.setAndCoerceProperty$Ex(Notification.usersBase, Notification.apiKeyProperty, "YOUR_AIRTABLE_TOKEN", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.usersBase, Notification.tableNameProperty, "Table 1", Notification.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symUsersBase, Notification.symBaseId, "YOUR_AIRTABLE_BASE_ID", Notification.typeText);
+            runtime.setAndCoerceProperty$Ex(Notification.symUsersBase, Notification.symPersonalAccessToken, "YOUR_AIRTABLE_TOKEN", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symUsersBase, Notification.symTableName, "Table 1", Notification.typeText);
          case 79:
-            runtime.setAndCoerceProperty$Ex(Notification.imageLoader, Notification.errorImageSymbol, "Group17.png", Notification.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symDevYbImageLoader1, Notification.symErrorImage, "Group17.png", Notification.typeText);
             // The error image and the loading image are set to the same file.
-            return runtime.setAndCoerceProperty$Ex(Notification.imageLoader, Notification.loadingImageSymbol, "Group17.png", Notification.textSymbol);
+            return runtime.setAndCoerceProperty$Ex(Notification.symDevYbImageLoader1, Notification.symLoadingImage, "Group17.png", Notification.typeText);
          case 80:
-            runtime.setAndCoerceProperty$Ex(Notification.imageLoader, Notification.errorImageSymbol, "Group17.png", Notification.textSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.imageLoader, Notification.loadingImageSymbol, "Group17.png", Notification.textSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symDevYbImageLoader1, Notification.symErrorImage, "Group17.png", Notification.typeText);
+            return runtime.setAndCoerceProperty$Ex(Notification.symDevYbImageLoader1, Notification.symLoadingImage, "Group17.png", Notification.typeText);
          case 81:
             // The timer is set not to keep firing, and then its interval is set. The interval
             // call's result is returned.
-            runtime.setAndCoerceProperty$Ex(Notification.clockSymbol, Notification.timerAlwaysFiresSymbol, Boolean.FALSE, Notification.booleanSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.clockSymbol, Notification.timerIntervalSymbol, Notification.timerIntervalValue, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symClock1, Notification.symTimerAlwaysFires, Boolean.FALSE, Notification.typeBoolean);
+            return runtime.setAndCoerceProperty$Ex(Notification.symClock1, Notification.symTimerInterval, Notification.num100, Notification.typeNumber);
          case 82:
-            runtime.setAndCoerceProperty$Ex(Notification.clockSymbol, Notification.timerAlwaysFiresSymbol, Boolean.FALSE, Notification.booleanSymbol);
-            return runtime.setAndCoerceProperty$Ex(Notification.clockSymbol, Notification.timerIntervalSymbol, Notification.timerIntervalValue, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symClock1, Notification.symTimerAlwaysFires, Boolean.FALSE, Notification.typeBoolean);
+            return runtime.setAndCoerceProperty$Ex(Notification.symClock1, Notification.symTimerInterval, Notification.num100, Notification.typeNumber);
          case 83:
             // Runs the Clock1 timer handler on the instance field.
             return notification.Clock1$Timer();
@@ -742,137 +742,137 @@ public class Notification$frame extends ModuleBody {
             return Values.empty;
          case 28: {
             // Creates the card with its row, icon and text label for one entry of the notification list
-            Object holder = runtime.lookupInCurrentFormEnvironment(Notification.cardHolder);
-            Object template = runtime.lookupInCurrentFormEnvironment(Notification.cardTemplate);
+            Object holder = runtime.lookupInCurrentFormEnvironment(Notification.symNotificationArr);
+            Object template = runtime.lookupInCurrentFormEnvironment(Notification.symCardView1);
             ModuleMethod join = strings.string$Mnappend;
             Object index = value;
             // An argument that arrives as a Package is reported as an "Unbound Variable" runtime
-            // error naming indexParam. This check runs before any component is created.
+            // error naming symNumberParam. This check runs before any component is created.
             if (value instanceof Package) {
-               index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Notification.indexParam), " is not bound in the current context"), "Unbound Variable");
+               index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Notification.symNumberParam), " is not bound in the current context"), "Unbound Variable");
             }
 
-            SimpleSymbol dynamic = Notification.dynamicComponents;
-            SimpleSymbol create = Notification.createMethod;
-            SimpleSymbol getById = Notification.getByIdMethod;
+            SimpleSymbol dynamic = Notification.symDynamicComponents1;
+            SimpleSymbol create = Notification.symCreate;
+            SimpleSymbol getById = Notification.symGetComponent;
             // The card has to be created before any of the lookups below. Every later getById call
             // finds it only by the joined id, so for index 3 the ids are "card3", "HZ3", "IM3" and
             // "Noti3".
-            Pair cardArgs = LList.list3(holder, template, runtime.callYailPrimitive(join, LList.list2("card", index), Notification.presetCardJoinPos, "join"));
-            runtime.callComponentMethod(dynamic, create, cardArgs, Notification.presetCardCreatePos);
+            Pair cardArgs = LList.list3(holder, template, runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt57618Repl, "join"));
+            runtime.callComponentMethod(dynamic, create, cardArgs, Notification.componentAnyTextTypesAt57641Repl);
             // Every property step joins the id again and looks the component up again instead of
             // keeping the first result. The id text has to match exactly the text used when the
             // component was created.
-            Object component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.presetCornerRadiusJoinPos, "join")), Notification.presetCornerRadiusGetPos);
-            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.cardTypeSymbol, Notification.cardCornerRadiusProperty, Notification.iconSize, Notification.numberSymbol);
-            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.presetElevationJoinPos, "join")), Notification.presetElevationGetPos);
-            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.cardTypeSymbol, Notification.cardElevationProperty, Notification.cardBaseValue, Notification.numberSymbol);
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.presetMaxElevationJoinPos, "join")), Notification.presetMaxElevationGetPos), Notification.cardTypeSymbol, Notification.cardMaxElevationProperty, Notification.cardBaseValue, Notification.numberSymbol);
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.presetStrokeWidthJoinPos, "join")), Notification.presetStrokeWidthGetPos), Notification.cardTypeSymbol, Notification.cardStrokeWidthProperty, Notification.cardBaseValue, Notification.numberSymbol);
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.presetContentPaddingJoinPos, "join")), Notification.presetContentPaddingGetPos), Notification.cardTypeSymbol, Notification.cardContentPaddingProperty, Notification.cardBaseValue, Notification.numberSymbol);
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.presetBorderJoinPos, "join")), Notification.presetBorderGetPos), Notification.cardTypeSymbol, Notification.cardBorderProperty, Notification.cardBaseValue, Notification.numberSymbol);
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.presetHeightPercentJoinPos, "join")), Notification.presetHeightPercentGetPos), Notification.cardTypeSymbol, Notification.cardHeightPercentProperty, Notification.cardHeightPercent, Notification.numberSymbol);
-            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.presetColorJoinPos, "join")), Notification.presetColorGetPos);
+            Object component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt57864Repl, "join")), Notification.textTypesAt57887Repl);
+            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.symCardViewClass, Notification.symWidthPercent, Notification.num90, Notification.typeNumber);
+            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt58181Repl, "join")), Notification.textTypesAt58204Repl);
+            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.symCardViewClass, Notification.symContentPaddingBottom, Notification.num0, Notification.typeNumber);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt58505Repl, "join")), Notification.textTypesAt58528Repl), Notification.symCardViewClass, Notification.symContentPaddingLeft, Notification.num0, Notification.typeNumber);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt58827Repl, "join")), Notification.textTypesAt58850Repl), Notification.symCardViewClass, Notification.symContentPaddingRight, Notification.num0, Notification.typeNumber);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt59150Repl, "join")), Notification.textTypesAt59173Repl), Notification.symCardViewClass, Notification.symContentPaddingTop, Notification.num0, Notification.typeNumber);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt59471Repl, "join")), Notification.textTypesAt59494Repl), Notification.symCardViewClass, Notification.symElevation, Notification.num0, Notification.typeNumber);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt59784Repl, "join")), Notification.textTypesAt59807Repl), Notification.symCardViewClass, Notification.symRadius, Notification.num12, Notification.typeNumber);
+            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt60095Repl, "join")), Notification.textTypesAt60118Repl);
             // The list has four entries, which make-color reads as red, green, blue and alpha.
             // Reordering them changes the colour of the card.
-            Object color = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Notification.colorRedValue, Notification.cardBaseValue, Notification.cardBaseValue, Notification.cardBaseValue), Notification.presetColorListPos, "make a list")), Notification.presetColorMakePos, "make-color");
-            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.cardTypeSymbol, Notification.backgroundColorProperty, color, Notification.numberSymbol);
-            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.presetAlignVerticalJoinPos, "join")), Notification.presetAlignVerticalGetPos);
-            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.cardTypeSymbol, Notification.cardAlignVerticalProperty, Notification.verticalAlignValue, Notification.numberSymbol);
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.presetAlignHorizontalJoinPos, "join")), Notification.presetAlignHorizontalGetPos), Notification.cardTypeSymbol, Notification.cardAlignHorizontalProperty, Notification.cardAlignHorizontalValue, Notification.numberSymbol);
+            Object color = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Notification.num255, Notification.num0, Notification.num0, Notification.num0), Notification.anyAnyAnyAnyTypesAt60323Repl, "make a list")), Notification.listTypesAt60359Repl, "make-color");
+            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.symCardViewClass, Notification.symBackgroundColor, color, Notification.typeNumber);
+            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt60590Repl, "join")), Notification.textTypesAt60613Repl);
+            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.symCardViewClass, Notification.symStrokeWidth, Notification.num2, Notification.typeNumber);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt60905Repl, "join")), Notification.textTypesAt60928Repl), Notification.symCardViewClass, Notification.symStrokeColor, Notification.lightGrayColor, Notification.typeNumber);
             // The row is created as a child of the card, found by the "card" id, and copies
-            // rowArrangement. This has to run after the card exists and before any "HZ" lookup.
-            runtime.callComponentMethod(dynamic, create, LList.list3(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.presetRowCardJoinPos, "join")), Notification.presetRowCardGetPos), runtime.lookupInCurrentFormEnvironment(Notification.rowArrangement), runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.presetRowJoinPos, "join")), Notification.presetRowCreatePos);
-            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.presetRowWidthJoinPos, "join")), Notification.presetRowWidthGetPos);
-            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.rowTypeSymbol, Notification.widthProperty, Notification.fillParentSize, Notification.numberSymbol);
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.presetRowSpacingJoinPos, "join")), Notification.presetRowSpacingGetPos), Notification.rowTypeSymbol, Notification.rowSpacingProperty, Notification.spacerSize, Notification.numberSymbol);
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.presetRowAlignJoinPos, "join")), Notification.presetRowAlignGetPos), Notification.rowTypeSymbol, Notification.alignVerticalProperty, Notification.verticalAlignValue, Notification.numberSymbol);
+            // symHorizontalArrangement1. This has to run after the card exists and before any "HZ" lookup.
+            runtime.callComponentMethod(dynamic, create, LList.list3(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt61262Repl, "join")), Notification.textTypesAt61285Repl), runtime.lookupInCurrentFormEnvironment(Notification.symHorizontalArrangement1), runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.textTextTypesAt61422Repl, "join")), Notification.componentAnyTextTypesAt61445Repl);
+            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.textTextTypesAt61666Repl, "join")), Notification.textTypesAt61689Repl);
+            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.symHorizontalArrangementClass, Notification.symWidth, Notification.numMinus2, Notification.typeNumber);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.textTextTypesAt61980Repl, "join")), Notification.textTypesAt62003Repl), Notification.symHorizontalArrangementClass, Notification.symHeightPercent, Notification.num10, Notification.typeNumber);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.textTextTypesAt62302Repl, "join")), Notification.textTypesAt62325Repl), Notification.symHorizontalArrangementClass, Notification.symAlignVertical, Notification.num2, Notification.typeNumber);
             // The icon image is placed inside the row, so the row has to exist first. Its id uses
             // the "IM" prefix, which is different from the prefixes of the card and the label.
-            runtime.callComponentMethod(dynamic, create, LList.list3(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.presetIconRowJoinPos, "join")), Notification.presetIconRowGetPos), runtime.lookupInCurrentFormEnvironment(Notification.iconImage), runtime.callYailPrimitive(join, LList.list2("IM", index), Notification.presetIconJoinPos, "join")), Notification.presetIconCreatePos);
-            Pair loadArgs = LList.list2(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("IM", index), Notification.presetIconLoadJoinPos, "join")), Notification.presetIconLoadGetPos), "Ok");
+            runtime.callComponentMethod(dynamic, create, LList.list3(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.textTextTypesAt62658Repl, "join")), Notification.textTypesAt62681Repl), runtime.lookupInCurrentFormEnvironment(Notification.symImage1), runtime.callYailPrimitive(join, LList.list2("IM", index), Notification.textTextTypesAt62801Repl, "join")), Notification.componentAnyTextTypesAt62824Repl);
+            Pair loadArgs = LList.list2(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("IM", index), Notification.textTextTypesAt63087Repl, "join")), Notification.textTypesAt63110Repl), "Ok");
             // The loader gets the new image component and the text "Ok" as its two arguments. This
             // runs after the image is created, so the lookup can find it.
-            runtime.callComponentMethod(Notification.imageLoader, Notification.loadImageMethod, loadArgs, Notification.presetIconLoadPos);
-            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("IM", index), Notification.presetIconWidthJoinPos, "join")), Notification.presetIconWidthGetPos);
-            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.imageTypeSymbol, Notification.widthProperty, Notification.iconDisplaySize, Notification.numberSymbol);
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("IM", index), Notification.presetIconHeightJoinPos, "join")), Notification.presetIconHeightGetPos), Notification.imageTypeSymbol, Notification.heightProperty, Notification.iconDisplaySize, Notification.numberSymbol);
-            Pair margins = LList.list1(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("IM", index), Notification.presetIconMarginsJoinPos, "join")), Notification.presetIconMarginsGetPos));
+            runtime.callComponentMethod(Notification.symDevYbImageLoader1, Notification.symLoadImageAsync, loadArgs, Notification.componentTextTypesAt63126Repl);
+            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("IM", index), Notification.textTextTypesAt63343Repl, "join")), Notification.textTypesAt63366Repl);
+            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.symImageClass, Notification.symWidth, Notification.num40, Notification.typeNumber);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("IM", index), Notification.textTextTypesAt63641Repl, "join")), Notification.textTypesAt63664Repl), Notification.symImageClass, Notification.symHeight, Notification.num40, Notification.typeNumber);
+            Pair margins = LList.list1(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("IM", index), Notification.textTextTypesAt63966Repl, "join")), Notification.textTypesAt63989Repl));
             // chain4 appends four values to the one-element list, which turns the arguments into
-            // (component, a, b, c, d). The icon gets edgeMargin, cardBaseValue, iconRightMargin
-            // and cardBaseValue, in that order.
-            LList.chain4(margins, Notification.edgeMargin, Notification.cardBaseValue, Notification.iconRightMargin, Notification.cardBaseValue);
-            runtime.callComponentMethod(Notification.marginHelper, Notification.setMarginsMethod, margins, Notification.presetIconMarginsPos);
+            // (component, a, b, c, d). The icon gets num50, num0, num30
+            // and num0, in that order.
+            LList.chain4(margins, Notification.num50, Notification.num0, Notification.num30, Notification.num0);
+            runtime.callComponentMethod(Notification.symBeautify1, Notification.symMargin, margins, Notification.componentNumbersTypesAt64013Repl);
             // The label is created inside the same row as the icon, after the icon. That puts the
             // icon first in the row and the text after it.
-            runtime.callComponentMethod(dynamic, create, LList.list3(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.presetLabelRowJoinPos, "join")), Notification.presetLabelRowGetPos), runtime.lookupInCurrentFormEnvironment(Notification.notiLabel), runtime.callYailPrimitive(join, LList.list2("Noti", index), Notification.presetLabelJoinPos, "join")), Notification.presetLabelCreatePos);
-            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("Noti", index), Notification.presetLabelTextJoinPos, "join")), Notification.presetLabelTextGetPos);
+            runtime.callComponentMethod(dynamic, create, LList.list3(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.textTextTypesAt64288Repl, "join")), Notification.textTypesAt64311Repl), runtime.lookupInCurrentFormEnvironment(Notification.symLabel1), runtime.callYailPrimitive(join, LList.list2("Noti", index), Notification.textTextTypesAt64433Repl, "join")), Notification.componentAnyTextTypesAt64456Repl);
+            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("Noti", index), Notification.textTextTypesAt64679Repl, "join")), Notification.textTypesAt64702Repl);
             // The label text is the item at index in the notification list. The index is therefore
             // a list position and has to lie between 1 and the list length at the moment this
             // runs.
-            Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Notification.notificationListVar, runtime.$Stthe$Mnnull$Mnvalue$St), index), Notification.presetLabelItemPos, "select list item");
-            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.labelTypeSymbol, Notification.textProperty, item, Notification.textSymbol);
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("Noti", index), Notification.presetLabelFontJoinPos, "join")), Notification.presetLabelFontGetPos), Notification.labelTypeSymbol, Notification.customFontProperty, "Inter-Regular.ttf", Notification.textSymbol);
-            margins = LList.list1(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.presetCardMarginsJoinPos, "join")), Notification.presetCardMarginsGetPos));
-            // The card margins use the same five-argument shape as the icon: cardBaseValue three
-            // times and edgeMargin last. Only this final call's result is returned.
-            LList.chain4(margins, Notification.cardBaseValue, Notification.cardBaseValue, Notification.cardBaseValue, Notification.edgeMargin);
-            return runtime.callComponentMethod(Notification.marginHelper, Notification.setMarginsMethod, margins, Notification.presetCardMarginsPos);
+            Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Notification.symGlobalNotification, runtime.$Stthe$Mnnull$Mnvalue$St), index), Notification.listNumberTypesAt64876Repl, "select list item");
+            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.symLabelClass, Notification.symText, item, Notification.typeText);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("Noti", index), Notification.textTextTypesAt65118Repl, "join")), Notification.textTypesAt65141Repl), Notification.symLabelClass, Notification.symCustomFontTypeFace, "Inter-Regular.ttf", Notification.typeText);
+            margins = LList.list1(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt65472Repl, "join")), Notification.textTypesAt65495Repl));
+            // The card margins use the same five-argument shape as the icon: num0 three
+            // times and num50 last. Only this final call's result is returned.
+            LList.chain4(margins, Notification.num0, Notification.num0, Notification.num0, Notification.num50);
+            return runtime.callComponentMethod(Notification.symBeautify1, Notification.symMargin, margins, Notification.componentNumbersTypesAt65518Repl);
          }
          case 30: {
             // Same card construction as selector 28, with its own source positions
-            Object holder = runtime.lookupInCurrentFormEnvironment(Notification.cardHolder);
-            Object template = runtime.lookupInCurrentFormEnvironment(Notification.cardTemplate);
+            Object holder = runtime.lookupInCurrentFormEnvironment(Notification.symNotificationArr);
+            Object template = runtime.lookupInCurrentFormEnvironment(Notification.symCardView1);
             ModuleMethod join = strings.string$Mnappend;
             Object index = value;
             // As in selector 28, an unbound index is reported before the card is created, so no
             // partial card is made for it.
             if (value instanceof Package) {
-               index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Notification.indexParam), " is not bound in the current context"), "Unbound Variable");
+               index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Notification.symNumberParam), " is not bound in the current context"), "Unbound Variable");
             }
 
-            SimpleSymbol dynamic = Notification.dynamicComponents;
-            SimpleSymbol create = Notification.createMethod;
-            SimpleSymbol getById = Notification.getByIdMethod;
-            Pair cardArgs = LList.list3(holder, template, runtime.callYailPrimitive(join, LList.list2("card", index), Notification.layoutCardJoinPos, "join"));
-            runtime.callComponentMethod(dynamic, create, cardArgs, Notification.layoutCardCreatePos);
-            Object component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.layoutCornerRadiusJoinPos, "join")), Notification.layoutCornerRadiusGetPos);
-            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.cardTypeSymbol, Notification.cardCornerRadiusProperty, Notification.iconSize, Notification.numberSymbol);
-            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.layoutElevationJoinPos, "join")), Notification.layoutElevationGetPos);
-            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.cardTypeSymbol, Notification.cardElevationProperty, Notification.cardBaseValue, Notification.numberSymbol);
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.layoutMaxElevationJoinPos, "join")), Notification.layoutMaxElevationGetPos), Notification.cardTypeSymbol, Notification.cardMaxElevationProperty, Notification.cardBaseValue, Notification.numberSymbol);
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.layoutStrokeWidthJoinPos, "join")), Notification.layoutStrokeWidthGetPos), Notification.cardTypeSymbol, Notification.cardStrokeWidthProperty, Notification.cardBaseValue, Notification.numberSymbol);
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.layoutContentPaddingJoinPos, "join")), Notification.layoutContentPaddingGetPos), Notification.cardTypeSymbol, Notification.cardContentPaddingProperty, Notification.cardBaseValue, Notification.numberSymbol);
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.layoutBorderJoinPos, "join")), Notification.layoutBorderGetPos), Notification.cardTypeSymbol, Notification.cardBorderProperty, Notification.cardBaseValue, Notification.numberSymbol);
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.layoutHeightPercentJoinPos, "join")), Notification.layoutHeightPercentGetPos), Notification.cardTypeSymbol, Notification.cardHeightPercentProperty, Notification.cardHeightPercent, Notification.numberSymbol);
-            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.layoutColorJoinPos, "join")), Notification.layoutColorGetPos);
-            Object color = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Notification.colorRedValue, Notification.cardBaseValue, Notification.cardBaseValue, Notification.cardBaseValue), Notification.layoutColorListPos, "make a list")), Notification.layoutColorMakePos, "make-color");
-            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.cardTypeSymbol, Notification.backgroundColorProperty, color, Notification.numberSymbol);
-            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.layoutAlignVerticalJoinPos, "join")), Notification.layoutAlignVerticalGetPos);
-            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.cardTypeSymbol, Notification.cardAlignVerticalProperty, Notification.verticalAlignValue, Notification.numberSymbol);
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.layoutAlignHorizontalJoinPos, "join")), Notification.layoutAlignHorizontalGetPos), Notification.cardTypeSymbol, Notification.cardAlignHorizontalProperty, Notification.cardAlignHorizontalValue, Notification.numberSymbol);
-            runtime.callComponentMethod(dynamic, create, LList.list3(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.layoutRowCardJoinPos, "join")), Notification.layoutRowCardGetPos), runtime.lookupInCurrentFormEnvironment(Notification.rowArrangement), runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.layoutRowJoinPos, "join")), Notification.layoutRowCreatePos);
-            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.layoutRowWidthJoinPos, "join")), Notification.layoutRowWidthGetPos);
-            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.rowTypeSymbol, Notification.widthProperty, Notification.fillParentSize, Notification.numberSymbol);
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.layoutRowSpacingJoinPos, "join")), Notification.layoutRowSpacingGetPos), Notification.rowTypeSymbol, Notification.rowSpacingProperty, Notification.spacerSize, Notification.numberSymbol);
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.layoutRowAlignJoinPos, "join")), Notification.layoutRowAlignGetPos), Notification.rowTypeSymbol, Notification.alignVerticalProperty, Notification.verticalAlignValue, Notification.numberSymbol);
-            runtime.callComponentMethod(dynamic, create, LList.list3(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.layoutIconRowJoinPos, "join")), Notification.layoutIconRowGetPos), runtime.lookupInCurrentFormEnvironment(Notification.iconImage), runtime.callYailPrimitive(join, LList.list2("IM", index), Notification.layoutIconJoinPos, "join")), Notification.layoutIconCreatePos);
-            Pair loadArgs = LList.list2(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("IM", index), Notification.layoutIconLoadJoinPos, "join")), Notification.layoutIconLoadGetPos), "Ok");
-            runtime.callComponentMethod(Notification.imageLoader, Notification.loadImageMethod, loadArgs, Notification.layoutIconLoadPos);
-            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("IM", index), Notification.layoutIconWidthJoinPos, "join")), Notification.layoutIconWidthGetPos);
-            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.imageTypeSymbol, Notification.widthProperty, Notification.iconDisplaySize, Notification.numberSymbol);
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("IM", index), Notification.layoutIconHeightJoinPos, "join")), Notification.layoutIconHeightGetPos), Notification.imageTypeSymbol, Notification.heightProperty, Notification.iconDisplaySize, Notification.numberSymbol);
-            Pair margins = LList.list1(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("IM", index), Notification.layoutIconMarginsJoinPos, "join")), Notification.layoutIconMarginsGetPos));
-            LList.chain4(margins, Notification.edgeMargin, Notification.cardBaseValue, Notification.iconRightMargin, Notification.cardBaseValue);
-            runtime.callComponentMethod(Notification.marginHelper, Notification.setMarginsMethod, margins, Notification.layoutIconMarginsPos);
-            runtime.callComponentMethod(dynamic, create, LList.list3(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.layoutLabelRowJoinPos, "join")), Notification.layoutLabelRowGetPos), runtime.lookupInCurrentFormEnvironment(Notification.notiLabel), runtime.callYailPrimitive(join, LList.list2("Noti", index), Notification.layoutLabelJoinPos, "join")), Notification.layoutLabelCreatePos);
-            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("Noti", index), Notification.layoutLabelTextJoinPos, "join")), Notification.layoutLabelTextGetPos);
-            Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Notification.notificationListVar, runtime.$Stthe$Mnnull$Mnvalue$St), index), Notification.layoutLabelItemPos, "select list item");
-            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.labelTypeSymbol, Notification.textProperty, item, Notification.textSymbol);
-            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("Noti", index), Notification.layoutLabelFontJoinPos, "join")), Notification.layoutLabelFontGetPos), Notification.labelTypeSymbol, Notification.customFontProperty, "Inter-Regular.ttf", Notification.textSymbol);
-            margins = LList.list1(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.layoutCardMarginsJoinPos, "join")), Notification.layoutCardMarginsGetPos));
-            LList.chain4(margins, Notification.cardBaseValue, Notification.cardBaseValue, Notification.cardBaseValue, Notification.edgeMargin);
-            return runtime.callComponentMethod(Notification.marginHelper, Notification.setMarginsMethod, margins, Notification.layoutCardMarginsPos);
+            SimpleSymbol dynamic = Notification.symDynamicComponents1;
+            SimpleSymbol create = Notification.symCreate;
+            SimpleSymbol getById = Notification.symGetComponent;
+            Pair cardArgs = LList.list3(holder, template, runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt57618, "join"));
+            runtime.callComponentMethod(dynamic, create, cardArgs, Notification.componentAnyTextTypesAt57641);
+            Object component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt57864, "join")), Notification.textTypesAt57887);
+            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.symCardViewClass, Notification.symWidthPercent, Notification.num90, Notification.typeNumber);
+            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt58181, "join")), Notification.textTypesAt58204);
+            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.symCardViewClass, Notification.symContentPaddingBottom, Notification.num0, Notification.typeNumber);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt58505, "join")), Notification.textTypesAt58528), Notification.symCardViewClass, Notification.symContentPaddingLeft, Notification.num0, Notification.typeNumber);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt58827, "join")), Notification.textTypesAt58850), Notification.symCardViewClass, Notification.symContentPaddingRight, Notification.num0, Notification.typeNumber);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt59150, "join")), Notification.textTypesAt59173), Notification.symCardViewClass, Notification.symContentPaddingTop, Notification.num0, Notification.typeNumber);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt59471, "join")), Notification.textTypesAt59494), Notification.symCardViewClass, Notification.symElevation, Notification.num0, Notification.typeNumber);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt59784, "join")), Notification.textTypesAt59807), Notification.symCardViewClass, Notification.symRadius, Notification.num12, Notification.typeNumber);
+            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt60095, "join")), Notification.textTypesAt60118);
+            Object color = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Notification.num255, Notification.num0, Notification.num0, Notification.num0), Notification.anyAnyAnyAnyTypesAt60323, "make a list")), Notification.listTypesAt60359, "make-color");
+            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.symCardViewClass, Notification.symBackgroundColor, color, Notification.typeNumber);
+            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt60590, "join")), Notification.textTypesAt60613);
+            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.symCardViewClass, Notification.symStrokeWidth, Notification.num2, Notification.typeNumber);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt60905, "join")), Notification.textTypesAt60928), Notification.symCardViewClass, Notification.symStrokeColor, Notification.lightGrayColor, Notification.typeNumber);
+            runtime.callComponentMethod(dynamic, create, LList.list3(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt61262, "join")), Notification.textTypesAt61285), runtime.lookupInCurrentFormEnvironment(Notification.symHorizontalArrangement1), runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.textTextTypesAt61422, "join")), Notification.componentAnyTextTypesAt61445);
+            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.textTextTypesAt61666, "join")), Notification.textTypesAt61689);
+            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.symHorizontalArrangementClass, Notification.symWidth, Notification.numMinus2, Notification.typeNumber);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.textTextTypesAt61980, "join")), Notification.textTypesAt62003), Notification.symHorizontalArrangementClass, Notification.symHeightPercent, Notification.num10, Notification.typeNumber);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.textTextTypesAt62302, "join")), Notification.textTypesAt62325), Notification.symHorizontalArrangementClass, Notification.symAlignVertical, Notification.num2, Notification.typeNumber);
+            runtime.callComponentMethod(dynamic, create, LList.list3(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.textTextTypesAt62658, "join")), Notification.textTypesAt62681), runtime.lookupInCurrentFormEnvironment(Notification.symImage1), runtime.callYailPrimitive(join, LList.list2("IM", index), Notification.textTextTypesAt62801, "join")), Notification.componentAnyTextTypesAt62824);
+            Pair loadArgs = LList.list2(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("IM", index), Notification.textTextTypesAt63087, "join")), Notification.textTypesAt63110), "Ok");
+            runtime.callComponentMethod(Notification.symDevYbImageLoader1, Notification.symLoadImageAsync, loadArgs, Notification.componentTextTypesAt63126);
+            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("IM", index), Notification.textTextTypesAt63343, "join")), Notification.textTypesAt63366);
+            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.symImageClass, Notification.symWidth, Notification.num40, Notification.typeNumber);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("IM", index), Notification.textTextTypesAt63641, "join")), Notification.textTypesAt63664), Notification.symImageClass, Notification.symHeight, Notification.num40, Notification.typeNumber);
+            Pair margins = LList.list1(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("IM", index), Notification.textTextTypesAt63966, "join")), Notification.textTypesAt63989));
+            LList.chain4(margins, Notification.num50, Notification.num0, Notification.num30, Notification.num0);
+            runtime.callComponentMethod(Notification.symBeautify1, Notification.symMargin, margins, Notification.componentNumbersTypesAt64013);
+            runtime.callComponentMethod(dynamic, create, LList.list3(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("HZ", index), Notification.textTextTypesAt64288, "join")), Notification.textTypesAt64311), runtime.lookupInCurrentFormEnvironment(Notification.symLabel1), runtime.callYailPrimitive(join, LList.list2("Noti", index), Notification.textTextTypesAt64433, "join")), Notification.componentAnyTextTypesAt64456);
+            component = runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("Noti", index), Notification.textTextTypesAt64679, "join")), Notification.textTypesAt64702);
+            Object item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Notification.symGlobalNotification, runtime.$Stthe$Mnnull$Mnvalue$St), index), Notification.listNumberTypesAt64876, "select list item");
+            runtime.setAndCoercePropertyAndCheck$Ex(component, Notification.symLabelClass, Notification.symText, item, Notification.typeText);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("Noti", index), Notification.textTextTypesAt65118, "join")), Notification.textTypesAt65141), Notification.symLabelClass, Notification.symCustomFontTypeFace, "Inter-Regular.ttf", Notification.typeText);
+            margins = LList.list1(runtime.callComponentMethod(dynamic, getById, LList.list1(runtime.callYailPrimitive(join, LList.list2("card", index), Notification.textTextTypesAt65472, "join")), Notification.textTypesAt65495));
+            LList.chain4(margins, Notification.num0, Notification.num0, Notification.num0, Notification.num50);
+            return runtime.callComponentMethod(Notification.symBeautify1, Notification.symMargin, margins, Notification.componentNumbersTypesAt65518);
          }
          default:
             return super.apply1(method, value);
@@ -974,38 +974,38 @@ public class Notification$frame extends ModuleBody {
          case 21: {
             Object color = second;
             // The colour is checked and applied before the message is checked. An unbound message
-            // therefore still leaves the new background colour on alertNotifier.
+            // therefore still leaves the new background colour on symMaterialSnackbar1.
             if (second instanceof Package) {
-               color = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Notification.colorParam), " is not bound in the current context"), "Unbound Variable");
+               color = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Notification.symBackgroundColourParam), " is not bound in the current context"), "Unbound Variable");
             }
 
-            runtime.setAndCoerceProperty$Ex(Notification.alertNotifier, Notification.backgroundColorProperty, color, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symMaterialSnackbar1, Notification.symBackgroundColor, color, Notification.typeNumber);
             Object message = first;
             if (first instanceof Package) {
-               message = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Notification.messageParam), " is not bound in the current context"), "Unbound Variable");
+               message = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Notification.symTextParam), " is not bound in the current context"), "Unbound Variable");
             }
 
             Pair args = LList.list2(message, "Okay");
             // The alert gets the message and the button text "Okay". Selector 22 does the same and
             // differs only in the last argument, so keep the two in step.
-            return runtime.callComponentMethod(Notification.alertNotifier, Notification.showAlertMethod, args, Notification.alertPos);
+            return runtime.callComponentMethod(Notification.symMaterialSnackbar1, Notification.symShowWithAction, args, Notification.textTextTypesAt37126Repl);
          }
          case 22: {
             Object color = second;
             // Same steps and order as selector 21: the colour is set first, then the message is
             // checked.
             if (second instanceof Package) {
-               color = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Notification.colorParam), " is not bound in the current context"), "Unbound Variable");
+               color = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Notification.symBackgroundColourParam), " is not bound in the current context"), "Unbound Variable");
             }
 
-            runtime.setAndCoerceProperty$Ex(Notification.alertNotifier, Notification.backgroundColorProperty, color, Notification.numberSymbol);
+            runtime.setAndCoerceProperty$Ex(Notification.symMaterialSnackbar1, Notification.symBackgroundColor, color, Notification.typeNumber);
             Object message = first;
             if (first instanceof Package) {
-               message = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Notification.messageParam), " is not bound in the current context"), "Unbound Variable");
+               message = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Notification.symTextParam), " is not bound in the current context"), "Unbound Variable");
             }
 
             Pair args = LList.list2(message, "Okay");
-            return runtime.callComponentMethod(Notification.alertNotifier, Notification.showAlertMethod, args, Notification.alertAltPos);
+            return runtime.callComponentMethod(Notification.symMaterialSnackbar1, Notification.symShowWithAction, args, Notification.textTextTypesAt37126);
          }
          default:
             return super.apply2(method, first, second);
