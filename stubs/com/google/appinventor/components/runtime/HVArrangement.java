@@ -85,6 +85,13 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 		updateBackground();
 	}
 
+	/**
+	 * Whether a press anywhere on the arrangement counts as its Click.
+	 */
+	public void FullClickable(boolean clickable) {
+		view.setClickable(clickable);
+	}
+
 	public void Image(String path) {
 		imagePath = path;
 		updateBackground();
