@@ -76,6 +76,10 @@ public class ModuleBody {
 		return NO_MATCH;
 	}
 
+	public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
+		return NO_MATCH;
+	}
+
 	/**
 	 * Ends a module run: puts the saved consumer back, then rethrows th, if any, unchecked.
 	 */

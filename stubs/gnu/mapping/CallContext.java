@@ -17,6 +17,7 @@ public class CallContext {
 	public Object value2;
 	public Object value3;
 	public Object value4;
+	public Object[] values;
 
 	private CallContext() {
 	}

@@ -356,12 +356,6 @@ public class Intro$frame extends ModuleBody {
 					Intro.textSymbol);
 		case 67:
 			runtime.setAndCoerceProperty$Ex(Intro.continueSymbol,
-					Intro.alignHorizontalSymbol, Intro.threeValue,
-					Intro.numberSymbol);
-			runtime.setAndCoerceProperty$Ex(Intro.continueSymbol,
-					Intro.alignVerticalSymbol, Intro.twoValue,
-					Intro.numberSymbol);
-			runtime.setAndCoerceProperty$Ex(Intro.continueSymbol,
 					Intro.compatPaddingSymbol, Boolean.TRUE,
 					Intro.booleanSymbol);
 			runtime.setAndCoerceProperty$Ex(Intro.continueSymbol,
@@ -401,12 +395,6 @@ public class Intro$frame extends ModuleBody {
 					Intro.widthSymbol, Intro.negativeOneThousandEightyValue,
 					Intro.numberSymbol);
 		case 68:
-			runtime.setAndCoerceProperty$Ex(Intro.continueSymbol,
-					Intro.alignHorizontalSymbol, Intro.threeValue,
-					Intro.numberSymbol);
-			runtime.setAndCoerceProperty$Ex(Intro.continueSymbol,
-					Intro.alignVerticalSymbol, Intro.twoValue,
-					Intro.numberSymbol);
 			runtime.setAndCoerceProperty$Ex(Intro.continueSymbol,
 					Intro.compatPaddingSymbol, Boolean.TRUE,
 					Intro.booleanSymbol);
