@@ -53,35 +53,35 @@ public class Scratch$frame extends ModuleBody
       // Order matters here: the gift animation starts first, then the content component is
       // animated, wrapped in the dialog and shown. The dialog must be created before Show is
       // called on it.
-      runtime.callComponentMethod(Scratch.lottieAnimationComponent, Scratch.lottiePlayMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Scratch.LOTTIE_ANIMATION1_NAME, Scratch.START_ANIMATION, LList.Empty, LList.Empty);
       // The content component is looked up in the form environment at call time, so it must
       // already be registered there when this block runs.
-      Pair animateArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Scratch.firstDialogContentComponent));
+      Pair animateArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Scratch.NOTIFICATIOON_NAME));
       // chain4 appends four items after the looked-up component, so the call gets a five-element
       // argument list: component, option, the default number twice, then DropOut. Its return value
       // (the last pair) is dropped because animateArgs still holds the head of the list.
-      LList.chain4(animateArgs, Scratch.animationOption, Scratch.defaultNumberValue, Scratch.defaultNumberValue, Animation.DropOut);
-      runtime.callComponentMethod(Scratch.animationComponent, Scratch.animateMethod, animateArgs, Scratch.animateCallPosition);
+      LList.chain4(animateArgs, Scratch.NUM_350, Scratch.NUM_0, Scratch.NUM_0, Animation.DropOut);
+      runtime.callComponentMethod(Scratch.ANIMATIONS1_NAME, Scratch.SHOW_ANIMATION, animateArgs, Scratch.NOTIFICATION_CREATE_DIALOG_ARG_TYPES_REPL);
       // The second createDialog argument is TRUE for this dialog and FALSE for the second dialog
       // in cases 29 and 30.
-      Pair dialogArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(Scratch.firstDialogContentComponent), Boolean.TRUE);
-      runtime.callComponentMethod(Scratch.firstDialogComponent, Scratch.createDialogMethod, dialogArgs, Scratch.createDialogCallPosition);
-      return runtime.callComponentMethod(Scratch.firstDialogComponent, Scratch.showMethod, LList.Empty, LList.Empty);
+      Pair dialogArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(Scratch.NOTIFICATIOON_NAME), Boolean.TRUE);
+      runtime.callComponentMethod(Scratch.ALPHA_DIALOG1_NAME, Scratch.CREATE_DIALOG, dialogArgs, Scratch.NOTIFICATION_SHOW_ARG_TYPES_REPL);
+      return runtime.callComponentMethod(Scratch.ALPHA_DIALOG1_NAME, Scratch.SHOW, LList.Empty, LList.Empty);
     }
     case 21: 
     {
-      runtime.callComponentMethod(Scratch.lottieAnimationComponent, Scratch.lottiePlayMethod, LList.Empty, LList.Empty);
-      Pair animateArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Scratch.firstDialogContentComponent));
-      LList.chain4(animateArgs, Scratch.animationOption, Scratch.defaultNumberValue, Scratch.defaultNumberValue, Animation.DropOut);
-      runtime.callComponentMethod(Scratch.animationComponent, Scratch.animateMethod, animateArgs, Scratch.animateCallPositionCopy);
-      Pair dialogArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(Scratch.firstDialogContentComponent), Boolean.TRUE);
-      runtime.callComponentMethod(Scratch.firstDialogComponent, Scratch.createDialogMethod, dialogArgs, Scratch.createDialogCallPositionCopy);
-      return runtime.callComponentMethod(Scratch.firstDialogComponent, Scratch.showMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Scratch.LOTTIE_ANIMATION1_NAME, Scratch.START_ANIMATION, LList.Empty, LList.Empty);
+      Pair animateArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Scratch.NOTIFICATIOON_NAME));
+      LList.chain4(animateArgs, Scratch.NUM_350, Scratch.NUM_0, Scratch.NUM_0, Animation.DropOut);
+      runtime.callComponentMethod(Scratch.ANIMATIONS1_NAME, Scratch.SHOW_ANIMATION, animateArgs, Scratch.NOTIFICATION_CREATE_DIALOG_ARG_TYPES);
+      Pair dialogArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(Scratch.NOTIFICATIOON_NAME), Boolean.TRUE);
+      runtime.callComponentMethod(Scratch.ALPHA_DIALOG1_NAME, Scratch.CREATE_DIALOG, dialogArgs, Scratch.NOTIFICATION_SHOW_ARG_TYPES);
+      return runtime.callComponentMethod(Scratch.ALPHA_DIALOG1_NAME, Scratch.SHOW, LList.Empty, LList.Empty);
     }
     // Selectors 22, 28, 31, 34 and 37 return a stored procedure object instead of running any
     // blocks.
     case 22: 
-      return Scratch.notificationGlobalThunk;
+      return Scratch.notificationProcedure;
     case 23: 
       // Yields an empty list built by the runtime's make-a-list primitive, called with no
       // arguments.
@@ -89,427 +89,427 @@ public class Scratch$frame extends ModuleBody
     case 24: 
       return "";
     case 25: 
-      return Scratch.defaultNumberValue;
+      return Scratch.NUM_0;
     case 26: 
-      return runtime.callComponentMethod(Scratch.firstDialogComponent, Scratch.dismissMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Scratch.ALPHA_DIALOG1_NAME, Scratch.DISMISS, LList.Empty, LList.Empty);
     case 27: 
-      return runtime.callComponentMethod(Scratch.firstDialogComponent, Scratch.dismissMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Scratch.ALPHA_DIALOG1_NAME, Scratch.DISMISS, LList.Empty, LList.Empty);
     case 28: 
-      return Scratch.dismissFirstDialogProcedure;
+      return Scratch.dimissNotificatioonProcedure;
     case 29: 
     {
       // The content is looked up at call time, like in case 20, but it is not animated before the
       // dialog is created and shown.
-      Pair dialogArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(Scratch.secondDialogContentComponent), Boolean.FALSE);
-      runtime.callComponentMethod(Scratch.secondDialogComponent, Scratch.createDialogMethod, dialogArgs, Scratch.secondDialogCallPosition);
-      return runtime.callComponentMethod(Scratch.secondDialogComponent, Scratch.showMethod, LList.Empty, LList.Empty);
+      Pair dialogArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(Scratch.LOADING_NAME), Boolean.FALSE);
+      runtime.callComponentMethod(Scratch.ALPHA_DIALOG2_NAME, Scratch.CREATE_DIALOG, dialogArgs, Scratch.LOADING_ARG_TYPES_REPL);
+      return runtime.callComponentMethod(Scratch.ALPHA_DIALOG2_NAME, Scratch.SHOW, LList.Empty, LList.Empty);
     }
     case 30: 
     {
-      Pair dialogArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(Scratch.secondDialogContentComponent), Boolean.FALSE);
-      runtime.callComponentMethod(Scratch.secondDialogComponent, Scratch.createDialogMethod, dialogArgs, Scratch.secondDialogCallPositionCopy);
-      return runtime.callComponentMethod(Scratch.secondDialogComponent, Scratch.showMethod, LList.Empty, LList.Empty);
+      Pair dialogArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(Scratch.LOADING_NAME), Boolean.FALSE);
+      runtime.callComponentMethod(Scratch.ALPHA_DIALOG2_NAME, Scratch.CREATE_DIALOG, dialogArgs, Scratch.LOADING_ARG_TYPES);
+      return runtime.callComponentMethod(Scratch.ALPHA_DIALOG2_NAME, Scratch.SHOW, LList.Empty, LList.Empty);
     }
     case 31: 
-      return Scratch.showSecondDialogProcedure;
+      return Scratch.loadingProcedure;
     case 34: 
-      return Scratch.showAlertProcedure;
+      return Scratch.snackbarProcedure;
     case 35: 
-      return runtime.callComponentMethod(Scratch.secondDialogComponent, Scratch.dismissMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Scratch.ALPHA_DIALOG2_NAME, Scratch.DISMISS, LList.Empty, LList.Empty);
     case 36: 
-      return runtime.callComponentMethod(Scratch.secondDialogComponent, Scratch.dismissMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Scratch.ALPHA_DIALOG2_NAME, Scratch.DISMISS, LList.Empty, LList.Empty);
     case 37: 
-      return Scratch.dismissSecondDialogProcedure;
+      return Scratch.dimissLoadingProcedure;
     case 38: 
       // Each value is coerced to the type passed as the last argument before it is set. Some
-      // options are given as the text "False" under textType and others as Boolean values under
-      // booleanType, so the type argument, not the look of the value, decides the coercion.
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchComponent, Scratch.accentColorProperty, Scratch.accentColorValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchComponent, Scratch.appNameProperty, "Earono", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchComponent, Scratch.primaryTextOptionProperty, "False", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchComponent, Scratch.primaryBooleanOptionProperty, Boolean.TRUE, Scratch.booleanType);
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchComponent, Scratch.iconProperty, "Logo.png", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchComponent, Scratch.navigationBarColorProperty, Scratch.navigationBarColorValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchComponent, Scratch.primaryColorProperty, Scratch.primaryColorValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchComponent, Scratch.primaryColorDarkProperty, Scratch.primaryColorDarkValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchComponent, Scratch.screenOrientationProperty, "portrait", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchComponent, Scratch.showListsAsJsonProperty, Boolean.TRUE, Scratch.booleanType);
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchComponent, Scratch.sizingProperty, "Responsive", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchComponent, Scratch.secondaryTextOptionProperty, "False", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchComponent, Scratch.secondaryBooleanOptionProperty, Boolean.FALSE, Scratch.booleanType);
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchComponent, Scratch.themeProperty, "Classic", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchComponent, Scratch.titleProperty, "Scratch", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.scratchComponent, Scratch.titleVisibleProperty, Boolean.FALSE, Scratch.booleanType);
+      // options are given as the text "False" under TEXT_TYPE and others as Boolean values under
+      // BOOLEAN_TYPE, so the type argument, not the look of the value, decides the coercion.
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_NAME, Scratch.ACCENT_COLOR, Scratch.ACCENT_COLOR_VALUE, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_NAME, Scratch.APP_NAME, "Earono", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_NAME, Scratch.CLEAR_TEXT_ENABLED, "False", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_NAME, Scratch.HIGH_QUALITY_IMAGES, Boolean.TRUE, Scratch.BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_NAME, Scratch.ICON, "Logo.png", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_NAME, Scratch.NAVIGATION_BAR_COLOR, Scratch.NAVIGATION_BAR_COLOR_VALUE, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_NAME, Scratch.PRIMARY_COLOR, Scratch.PRIMARY_COLOR_VALUE, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_NAME, Scratch.PRIMARY_COLOR_DARK, Scratch.PRIMARY_COLOR_DARK_VALUE, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_NAME, Scratch.SCREEN_ORIENTATION, "portrait", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_NAME, Scratch.SHOW_LISTS_AS_JSON, Boolean.TRUE, Scratch.BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_NAME, Scratch.SIZING, "Responsive", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_NAME, Scratch.SPLASH_ENABLED, "False", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_NAME, Scratch.STATUS_BAR_LIGHT_ICONS, Boolean.FALSE, Scratch.BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_NAME, Scratch.THEME, "Classic", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_NAME, Scratch.TITLE, "Scratch", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_NAME, Scratch.TITLE_VISIBLE, Boolean.FALSE, Scratch.BOOLEAN_TYPE);
     case 39: 
       return this.scratch.Scratch$Initialize();
     case 40: 
       return this.scratch.Scratch$BackPressed();
     case 42: 
-      runtime.setAndCoerceProperty$Ex(Scratch.mainArrangementComponent, Scratch.alignHorizontalProperty, Scratch.horizontalAlignmentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.mainArrangementComponent, Scratch.heightProperty, Scratch.fillParentValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_MAIN_ARR_NAME, Scratch.ALIGN_HORIZONTAL, Scratch.NUM_3, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_MAIN_ARR_NAME, Scratch.HEIGHT, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
       // Margin and padding strings hold four comma-separated values; "0,0,0,0" sets all four to
       // zero.
-      runtime.setAndCoerceProperty$Ex(Scratch.mainArrangementComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.mainArrangementComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.mainArrangementComponent, Scratch.imageProperty, "Spalshscreen1.png", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.mainArrangementComponent, Scratch.widthProperty, Scratch.fillParentValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_MAIN_ARR_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_MAIN_ARR_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_MAIN_ARR_NAME, Scratch.IMAGE, "Spalshscreen1.png", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_MAIN_ARR_NAME, Scratch.WIDTH, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
     case 43: 
-      runtime.setAndCoerceProperty$Ex(Scratch.mainArrangementComponent, Scratch.alignHorizontalProperty, Scratch.horizontalAlignmentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.mainArrangementComponent, Scratch.heightProperty, Scratch.fillParentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.mainArrangementComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.mainArrangementComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.mainArrangementComponent, Scratch.imageProperty, "Spalshscreen1.png", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.mainArrangementComponent, Scratch.widthProperty, Scratch.fillParentValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_MAIN_ARR_NAME, Scratch.ALIGN_HORIZONTAL, Scratch.NUM_3, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_MAIN_ARR_NAME, Scratch.HEIGHT, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_MAIN_ARR_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_MAIN_ARR_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_MAIN_ARR_NAME, Scratch.IMAGE, "Spalshscreen1.png", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_MAIN_ARR_NAME, Scratch.WIDTH, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
     case 44: 
-      runtime.setAndCoerceProperty$Ex(Scratch.topSpacerComponent, Scratch.heightProperty, Scratch.topSpacerHeightValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.topSpacerComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.topSpacerComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER1_NAME, Scratch.HEIGHT, Scratch.SPACER1_PERCENT_5, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER1_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SPACER1_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
     case 45: 
-      runtime.setAndCoerceProperty$Ex(Scratch.topSpacerComponent, Scratch.heightProperty, Scratch.topSpacerHeightValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.topSpacerComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.topSpacerComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER1_NAME, Scratch.HEIGHT, Scratch.SPACER1_PERCENT_5, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER1_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SPACER1_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
     case 46: 
-      runtime.setAndCoerceProperty$Ex(Scratch.imageComponent, Scratch.heightProperty, Scratch.imageHeightValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.imageComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.imageComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.imageComponent, Scratch.pictureProperty, "image17(1).png", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.imageComponent, Scratch.widthProperty, Scratch.imageWidthValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.IMAGE1_NAME, Scratch.HEIGHT, Scratch.IMAGE1_PERCENT_28, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.IMAGE1_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.IMAGE1_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.IMAGE1_NAME, Scratch.PICTURE, "image17(1).png", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.IMAGE1_NAME, Scratch.WIDTH, Scratch.IMAGE1_PERCENT_80, Scratch.NUMBER_TYPE);
     case 47: 
-      runtime.setAndCoerceProperty$Ex(Scratch.imageComponent, Scratch.heightProperty, Scratch.imageHeightValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.imageComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.imageComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.imageComponent, Scratch.pictureProperty, "image17(1).png", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.imageComponent, Scratch.widthProperty, Scratch.imageWidthValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.IMAGE1_NAME, Scratch.HEIGHT, Scratch.IMAGE1_PERCENT_28, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.IMAGE1_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.IMAGE1_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.IMAGE1_NAME, Scratch.PICTURE, "image17(1).png", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.IMAGE1_NAME, Scratch.WIDTH, Scratch.IMAGE1_PERCENT_80, Scratch.NUMBER_TYPE);
     case 48: 
-      runtime.setAndCoerceProperty$Ex(Scratch.imageSpacerComponent, Scratch.heightProperty, Scratch.imageSpacerHeightValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.imageSpacerComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.imageSpacerComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER2_NAME, Scratch.HEIGHT, Scratch.SPACER2_PERCENT_5, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER2_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SPACER2_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
     case 49: 
-      runtime.setAndCoerceProperty$Ex(Scratch.imageSpacerComponent, Scratch.heightProperty, Scratch.imageSpacerHeightValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.imageSpacerComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.imageSpacerComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER2_NAME, Scratch.HEIGHT, Scratch.SPACER2_PERCENT_5, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER2_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SPACER2_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
     case 50: 
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.roundedCornersProperty, Boolean.TRUE, Scratch.booleanType);
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.cornerRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.topLeftRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.topRightRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.bottomLeftRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.bottomRightRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.heightProperty, Scratch.cardSizeValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.cardColorProperty, Scratch.mediumNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.elevationProperty, Scratch.elevationValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.strokeWidthProperty, Scratch.smallNumberValue, Scratch.numberType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.widthProperty, Scratch.cardSizeValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.COMPAT_PADDING, Boolean.TRUE, Scratch.BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.CONTENT_PADDING_BOTTOM, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.CONTENT_PADDING_LEFT, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.CONTENT_PADDING_RIGHT, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.CONTENT_PADDING_TOP, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.ELEVATION, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.HEIGHT, Scratch.NUM_230, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.RADIUS, Scratch.NUM_15, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.STROKE_COLOR, Scratch.SCRATCH_CARD_ARR_COLOR, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.STROKE_WIDTH, Scratch.NUM_1, Scratch.NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.WIDTH, Scratch.NUM_230, Scratch.NUMBER_TYPE);
     case 51: 
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.roundedCornersProperty, Boolean.TRUE, Scratch.booleanType);
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.cornerRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.topLeftRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.topRightRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.bottomLeftRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.bottomRightRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.heightProperty, Scratch.cardSizeValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.cardColorProperty, Scratch.mediumNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.elevationProperty, Scratch.elevationValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.strokeWidthProperty, Scratch.smallNumberValue, Scratch.numberType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.cardComponent, Scratch.widthProperty, Scratch.cardSizeValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.COMPAT_PADDING, Boolean.TRUE, Scratch.BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.CONTENT_PADDING_BOTTOM, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.CONTENT_PADDING_LEFT, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.CONTENT_PADDING_RIGHT, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.CONTENT_PADDING_TOP, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.ELEVATION, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.HEIGHT, Scratch.NUM_230, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.RADIUS, Scratch.NUM_15, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.STROKE_COLOR, Scratch.SCRATCH_CARD_ARR_COLOR, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.STROKE_WIDTH, Scratch.NUM_1, Scratch.NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_CARD_ARR_NAME, Scratch.WIDTH, Scratch.NUM_230, Scratch.NUMBER_TYPE);
     case 52: 
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchViewContainerComponent, Scratch.heightProperty, Scratch.fillParentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchViewContainerComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchViewContainerComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.scratchViewContainerComponent, Scratch.widthProperty, Scratch.fillParentValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.VERTICAL_ARRANGEMENT2_NAME, Scratch.HEIGHT, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.VERTICAL_ARRANGEMENT2_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.VERTICAL_ARRANGEMENT2_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.VERTICAL_ARRANGEMENT2_NAME, Scratch.WIDTH, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
     case 53: 
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchViewContainerComponent, Scratch.heightProperty, Scratch.fillParentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchViewContainerComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchViewContainerComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.scratchViewContainerComponent, Scratch.widthProperty, Scratch.fillParentValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.VERTICAL_ARRANGEMENT2_NAME, Scratch.HEIGHT, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.VERTICAL_ARRANGEMENT2_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.VERTICAL_ARRANGEMENT2_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.VERTICAL_ARRANGEMENT2_NAME, Scratch.WIDTH, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
     case 54: 
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchViewComponent, Scratch.heightProperty, Scratch.fillParentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchViewComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchViewComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.scratchViewComponent, Scratch.widthProperty, Scratch.fillParentValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_VIEW1_NAME, Scratch.HEIGHT, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_VIEW1_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_VIEW1_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_VIEW1_NAME, Scratch.WIDTH, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
     case 55: 
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchViewComponent, Scratch.heightProperty, Scratch.fillParentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchViewComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.scratchViewComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.scratchViewComponent, Scratch.widthProperty, Scratch.fillParentValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_VIEW1_NAME, Scratch.HEIGHT, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_VIEW1_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_VIEW1_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SCRATCH_VIEW1_NAME, Scratch.WIDTH, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
     case 56: 
       return this.scratch.Scratch_View1$Revealed();
     case 57: 
-      runtime.setAndCoerceProperty$Ex(Scratch.secondDialogContentComponent, Scratch.alignHorizontalProperty, Scratch.horizontalAlignmentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.secondDialogContentComponent, Scratch.alignVerticalProperty, Scratch.verticalAlignmentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.secondDialogContentComponent, Scratch.heightProperty, Scratch.fillParentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.secondDialogContentComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.secondDialogContentComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
+      runtime.setAndCoerceProperty$Ex(Scratch.LOADING_NAME, Scratch.ALIGN_HORIZONTAL, Scratch.NUM_3, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LOADING_NAME, Scratch.ALIGN_VERTICAL, Scratch.NUM_2, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LOADING_NAME, Scratch.HEIGHT, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LOADING_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LOADING_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
       // The second dialog's content starts hidden on the screen; cases 29 and 30 pass it to
       // createDialog when the dialog is opened.
-      runtime.setAndCoerceProperty$Ex(Scratch.secondDialogContentComponent, Scratch.visibleProperty, Boolean.FALSE, Scratch.booleanType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.secondDialogContentComponent, Scratch.widthProperty, Scratch.fillParentValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.LOADING_NAME, Scratch.VISIBLE, Boolean.FALSE, Scratch.BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.LOADING_NAME, Scratch.WIDTH, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
     case 58: 
-      runtime.setAndCoerceProperty$Ex(Scratch.secondDialogContentComponent, Scratch.alignHorizontalProperty, Scratch.horizontalAlignmentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.secondDialogContentComponent, Scratch.alignVerticalProperty, Scratch.verticalAlignmentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.secondDialogContentComponent, Scratch.heightProperty, Scratch.fillParentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.secondDialogContentComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.secondDialogContentComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.secondDialogContentComponent, Scratch.visibleProperty, Boolean.FALSE, Scratch.booleanType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.secondDialogContentComponent, Scratch.widthProperty, Scratch.fillParentValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.LOADING_NAME, Scratch.ALIGN_HORIZONTAL, Scratch.NUM_3, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LOADING_NAME, Scratch.ALIGN_VERTICAL, Scratch.NUM_2, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LOADING_NAME, Scratch.HEIGHT, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LOADING_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LOADING_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LOADING_NAME, Scratch.VISIBLE, Boolean.FALSE, Scratch.BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.LOADING_NAME, Scratch.WIDTH, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
     case 59: 
-      runtime.setAndCoerceProperty$Ex(Scratch.progressComponent, Scratch.progressColorProperty, Scratch.progressColorValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.progressComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.progressComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.progressComponent, Scratch.widthProperty, Scratch.progressWidthValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.CIRCULAR_PROGRESS1_NAME, Scratch.COLOR, Scratch.CIRCULAR_PROGRESS_COLOR, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.CIRCULAR_PROGRESS1_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.CIRCULAR_PROGRESS1_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.CIRCULAR_PROGRESS1_NAME, Scratch.WIDTH, Scratch.NUM_56, Scratch.NUMBER_TYPE);
     case 60: 
-      runtime.setAndCoerceProperty$Ex(Scratch.progressComponent, Scratch.progressColorProperty, Scratch.progressColorValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.progressComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.progressComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.progressComponent, Scratch.widthProperty, Scratch.progressWidthValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.CIRCULAR_PROGRESS1_NAME, Scratch.COLOR, Scratch.CIRCULAR_PROGRESS_COLOR, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.CIRCULAR_PROGRESS1_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.CIRCULAR_PROGRESS1_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.CIRCULAR_PROGRESS1_NAME, Scratch.WIDTH, Scratch.NUM_56, Scratch.NUMBER_TYPE);
     case 61: 
-      runtime.setAndCoerceProperty$Ex(Scratch.firstDialogContentComponent, Scratch.alignHorizontalProperty, Scratch.horizontalAlignmentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.firstDialogContentComponent, Scratch.alignVerticalProperty, Scratch.verticalAlignmentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.firstDialogContentComponent, Scratch.backgroundColorProperty, Scratch.overlayColorValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.firstDialogContentComponent, Scratch.heightProperty, Scratch.fillParentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.firstDialogContentComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.firstDialogContentComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
+      runtime.setAndCoerceProperty$Ex(Scratch.NOTIFICATIOON_NAME, Scratch.ALIGN_HORIZONTAL, Scratch.NUM_3, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.NOTIFICATIOON_NAME, Scratch.ALIGN_VERTICAL, Scratch.NUM_2, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.NOTIFICATIOON_NAME, Scratch.BACKGROUND_COLOR, Scratch.NOTIFICATIOON_COLOR, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.NOTIFICATIOON_NAME, Scratch.HEIGHT, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.NOTIFICATIOON_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.NOTIFICATIOON_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
       // The first dialog's content starts hidden on the screen with the overlay background already
       // applied; cases 20 and 21 animate it and place it in the dialog.
-      runtime.setAndCoerceProperty$Ex(Scratch.firstDialogContentComponent, Scratch.visibleProperty, Boolean.FALSE, Scratch.booleanType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.firstDialogContentComponent, Scratch.widthProperty, Scratch.fillParentValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.NOTIFICATIOON_NAME, Scratch.VISIBLE, Boolean.FALSE, Scratch.BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.NOTIFICATIOON_NAME, Scratch.WIDTH, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
     case 62: 
-      runtime.setAndCoerceProperty$Ex(Scratch.firstDialogContentComponent, Scratch.alignHorizontalProperty, Scratch.horizontalAlignmentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.firstDialogContentComponent, Scratch.alignVerticalProperty, Scratch.verticalAlignmentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.firstDialogContentComponent, Scratch.backgroundColorProperty, Scratch.overlayColorValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.firstDialogContentComponent, Scratch.heightProperty, Scratch.fillParentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.firstDialogContentComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.firstDialogContentComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.firstDialogContentComponent, Scratch.visibleProperty, Boolean.FALSE, Scratch.booleanType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.firstDialogContentComponent, Scratch.widthProperty, Scratch.fillParentValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.NOTIFICATIOON_NAME, Scratch.ALIGN_HORIZONTAL, Scratch.NUM_3, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.NOTIFICATIOON_NAME, Scratch.ALIGN_VERTICAL, Scratch.NUM_2, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.NOTIFICATIOON_NAME, Scratch.BACKGROUND_COLOR, Scratch.NOTIFICATIOON_COLOR, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.NOTIFICATIOON_NAME, Scratch.HEIGHT, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.NOTIFICATIOON_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.NOTIFICATIOON_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.NOTIFICATIOON_NAME, Scratch.VISIBLE, Boolean.FALSE, Scratch.BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.NOTIFICATIOON_NAME, Scratch.WIDTH, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
     case 63: 
-      runtime.setAndCoerceProperty$Ex(Scratch.dialogCardComponent, Scratch.roundedCornersProperty, Boolean.TRUE, Scratch.booleanType);
-      runtime.setAndCoerceProperty$Ex(Scratch.dialogCardComponent, Scratch.cornerRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.dialogCardComponent, Scratch.topLeftRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.dialogCardComponent, Scratch.topRightRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.dialogCardComponent, Scratch.bottomLeftRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.dialogCardComponent, Scratch.bottomRightRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.dialogCardComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.dialogCardComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.dialogCardComponent, Scratch.cardColorProperty, Scratch.narrowNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.dialogCardComponent, Scratch.strokeColorProperty, Scratch.dialogCardStrokeColorValue, Scratch.numberType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.dialogCardComponent, Scratch.widthProperty, Scratch.dialogCardWidthValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.CARD_VIEW1_NAME, Scratch.COMPAT_PADDING, Boolean.TRUE, Scratch.BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.CARD_VIEW1_NAME, Scratch.CONTENT_PADDING_BOTTOM, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.CARD_VIEW1_NAME, Scratch.CONTENT_PADDING_LEFT, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.CARD_VIEW1_NAME, Scratch.CONTENT_PADDING_RIGHT, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.CARD_VIEW1_NAME, Scratch.CONTENT_PADDING_TOP, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.CARD_VIEW1_NAME, Scratch.ELEVATION, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.CARD_VIEW1_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.CARD_VIEW1_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.CARD_VIEW1_NAME, Scratch.RADIUS, Scratch.NUM_20, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.CARD_VIEW1_NAME, Scratch.RIPPLE_COLOR, Scratch.CARD_VIEW1_COLOR, Scratch.NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.CARD_VIEW1_NAME, Scratch.WIDTH, Scratch.CARD_VIEW1_PERCENT_90, Scratch.NUMBER_TYPE);
     case 64: 
-      runtime.setAndCoerceProperty$Ex(Scratch.dialogCardComponent, Scratch.roundedCornersProperty, Boolean.TRUE, Scratch.booleanType);
-      runtime.setAndCoerceProperty$Ex(Scratch.dialogCardComponent, Scratch.cornerRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.dialogCardComponent, Scratch.topLeftRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.dialogCardComponent, Scratch.topRightRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.dialogCardComponent, Scratch.bottomLeftRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.dialogCardComponent, Scratch.bottomRightRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.dialogCardComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.dialogCardComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.dialogCardComponent, Scratch.cardColorProperty, Scratch.narrowNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.dialogCardComponent, Scratch.strokeColorProperty, Scratch.dialogCardStrokeColorValue, Scratch.numberType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.dialogCardComponent, Scratch.widthProperty, Scratch.dialogCardWidthValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.CARD_VIEW1_NAME, Scratch.COMPAT_PADDING, Boolean.TRUE, Scratch.BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.CARD_VIEW1_NAME, Scratch.CONTENT_PADDING_BOTTOM, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.CARD_VIEW1_NAME, Scratch.CONTENT_PADDING_LEFT, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.CARD_VIEW1_NAME, Scratch.CONTENT_PADDING_RIGHT, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.CARD_VIEW1_NAME, Scratch.CONTENT_PADDING_TOP, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.CARD_VIEW1_NAME, Scratch.ELEVATION, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.CARD_VIEW1_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.CARD_VIEW1_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.CARD_VIEW1_NAME, Scratch.RADIUS, Scratch.NUM_20, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.CARD_VIEW1_NAME, Scratch.RIPPLE_COLOR, Scratch.CARD_VIEW1_COLOR, Scratch.NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.CARD_VIEW1_NAME, Scratch.WIDTH, Scratch.CARD_VIEW1_PERCENT_90, Scratch.NUMBER_TYPE);
     case 65: 
-      runtime.setAndCoerceProperty$Ex(Scratch.contentArrangementComponent, Scratch.alignHorizontalProperty, Scratch.horizontalAlignmentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.contentArrangementComponent, Scratch.heightProperty, Scratch.fillParentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.contentArrangementComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.contentArrangementComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.contentArrangementComponent, Scratch.widthProperty, Scratch.fillParentValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.VERTICAL_ARRANGEMENT3_NAME, Scratch.ALIGN_HORIZONTAL, Scratch.NUM_3, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.VERTICAL_ARRANGEMENT3_NAME, Scratch.HEIGHT, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.VERTICAL_ARRANGEMENT3_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.VERTICAL_ARRANGEMENT3_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.VERTICAL_ARRANGEMENT3_NAME, Scratch.WIDTH, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
     case 66: 
-      runtime.setAndCoerceProperty$Ex(Scratch.contentArrangementComponent, Scratch.alignHorizontalProperty, Scratch.horizontalAlignmentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.contentArrangementComponent, Scratch.heightProperty, Scratch.fillParentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.contentArrangementComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.contentArrangementComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.contentArrangementComponent, Scratch.widthProperty, Scratch.fillParentValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.VERTICAL_ARRANGEMENT3_NAME, Scratch.ALIGN_HORIZONTAL, Scratch.NUM_3, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.VERTICAL_ARRANGEMENT3_NAME, Scratch.HEIGHT, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.VERTICAL_ARRANGEMENT3_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.VERTICAL_ARRANGEMENT3_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.VERTICAL_ARRANGEMENT3_NAME, Scratch.WIDTH, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
     case 67: 
-      runtime.setAndCoerceProperty$Ex(Scratch.hiddenSpacerComponent, Scratch.heightProperty, Scratch.hiddenSpacerHeightValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.hiddenSpacerComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.hiddenSpacerComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.hiddenSpacerComponent, Scratch.visibleProperty, Boolean.FALSE, Scratch.booleanType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER19_NAME, Scratch.HEIGHT, Scratch.SPACER19_PERCENT_5, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER19_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER19_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SPACER19_NAME, Scratch.VISIBLE, Boolean.FALSE, Scratch.BOOLEAN_TYPE);
     case 68: 
-      runtime.setAndCoerceProperty$Ex(Scratch.hiddenSpacerComponent, Scratch.heightProperty, Scratch.hiddenSpacerHeightValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.hiddenSpacerComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.hiddenSpacerComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.hiddenSpacerComponent, Scratch.visibleProperty, Boolean.FALSE, Scratch.booleanType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER19_NAME, Scratch.HEIGHT, Scratch.SPACER19_PERCENT_5, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER19_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER19_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SPACER19_NAME, Scratch.VISIBLE, Boolean.FALSE, Scratch.BOOLEAN_TYPE);
     case 69: 
-      runtime.setAndCoerceProperty$Ex(Scratch.lottieAnimationComponent, Scratch.heightProperty, Scratch.lottieSizeValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.lottieAnimationComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.lottieAnimationComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.lottieAnimationComponent, Scratch.sourceProperty, "90661-gift.json", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.lottieAnimationComponent, Scratch.widthProperty, Scratch.lottieSizeValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.LOTTIE_ANIMATION1_NAME, Scratch.HEIGHT, Scratch.NUM_250, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LOTTIE_ANIMATION1_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LOTTIE_ANIMATION1_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LOTTIE_ANIMATION1_NAME, Scratch.SOURCE, "90661-gift.json", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.LOTTIE_ANIMATION1_NAME, Scratch.WIDTH, Scratch.NUM_250, Scratch.NUMBER_TYPE);
     case 70: 
-      runtime.setAndCoerceProperty$Ex(Scratch.lottieAnimationComponent, Scratch.heightProperty, Scratch.lottieSizeValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.lottieAnimationComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.lottieAnimationComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.lottieAnimationComponent, Scratch.sourceProperty, "90661-gift.json", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.lottieAnimationComponent, Scratch.widthProperty, Scratch.lottieSizeValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.LOTTIE_ANIMATION1_NAME, Scratch.HEIGHT, Scratch.NUM_250, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LOTTIE_ANIMATION1_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LOTTIE_ANIMATION1_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LOTTIE_ANIMATION1_NAME, Scratch.SOURCE, "90661-gift.json", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.LOTTIE_ANIMATION1_NAME, Scratch.WIDTH, Scratch.NUM_250, Scratch.NUMBER_TYPE);
     case 71: 
       return this.scratch.Lottie_Animation1$AnimationEnded();
     case 72: 
-      runtime.setAndCoerceProperty$Ex(Scratch.titleLabelComponent, Scratch.fontSizeProperty, Scratch.largeFontSizeValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.titleLabelComponent, Scratch.fontTypefaceProperty, "Inter-Bold.ttf", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.titleLabelComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.titleLabelComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.titleLabelComponent, Scratch.textProperty, "5 Coins Earn", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.titleLabelComponent, Scratch.textColorProperty, Scratch.titleTextColorValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL6_NAME, Scratch.FONT_SIZE, Scratch.NUM_28, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL6_NAME, Scratch.FONT_TYPEFACE, "Inter-Bold.ttf", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL6_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL6_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL6_NAME, Scratch.TEXT, "5 Coins Earn", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.LABEL6_NAME, Scratch.TEXT_COLOR, Scratch.LABEL6_COLOR, Scratch.NUMBER_TYPE);
     case 73: 
-      runtime.setAndCoerceProperty$Ex(Scratch.titleLabelComponent, Scratch.fontSizeProperty, Scratch.largeFontSizeValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.titleLabelComponent, Scratch.fontTypefaceProperty, "Inter-Bold.ttf", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.titleLabelComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.titleLabelComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.titleLabelComponent, Scratch.textProperty, "5 Coins Earn", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.titleLabelComponent, Scratch.textColorProperty, Scratch.titleTextColorValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL6_NAME, Scratch.FONT_SIZE, Scratch.NUM_28, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL6_NAME, Scratch.FONT_TYPEFACE, "Inter-Bold.ttf", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL6_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL6_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL6_NAME, Scratch.TEXT, "5 Coins Earn", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.LABEL6_NAME, Scratch.TEXT_COLOR, Scratch.LABEL6_COLOR, Scratch.NUMBER_TYPE);
     case 74: 
-      runtime.setAndCoerceProperty$Ex(Scratch.messageLabelComponent, Scratch.fontTypefaceProperty, "Inter-Regular.ttf", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.messageLabelComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.messageLabelComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.messageLabelComponent, Scratch.textProperty, "Your coin has been credited in your wallet", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.messageLabelComponent, Scratch.textAlignmentProperty, Scratch.smallNumberValue, Scratch.numberType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.messageLabelComponent, Scratch.widthProperty, Scratch.messageWidthValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL7_NAME, Scratch.FONT_TYPEFACE, "Inter-Regular.ttf", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL7_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL7_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL7_NAME, Scratch.TEXT, "Your coin has been credited in your wallet", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL7_NAME, Scratch.TEXT_ALIGNMENT, Scratch.NUM_1, Scratch.NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.LABEL7_NAME, Scratch.WIDTH, Scratch.LABEL7_PERCENT_70, Scratch.NUMBER_TYPE);
     case 75: 
-      runtime.setAndCoerceProperty$Ex(Scratch.messageLabelComponent, Scratch.fontTypefaceProperty, "Inter-Regular.ttf", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.messageLabelComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.messageLabelComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.messageLabelComponent, Scratch.textProperty, "Your coin has been credited in your wallet", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.messageLabelComponent, Scratch.textAlignmentProperty, Scratch.smallNumberValue, Scratch.numberType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.messageLabelComponent, Scratch.widthProperty, Scratch.messageWidthValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL7_NAME, Scratch.FONT_TYPEFACE, "Inter-Regular.ttf", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL7_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL7_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL7_NAME, Scratch.TEXT, "Your coin has been credited in your wallet", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL7_NAME, Scratch.TEXT_ALIGNMENT, Scratch.NUM_1, Scratch.NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.LABEL7_NAME, Scratch.WIDTH, Scratch.LABEL7_PERCENT_70, Scratch.NUMBER_TYPE);
     case 76: 
-      runtime.setAndCoerceProperty$Ex(Scratch.messageSpacerComponent, Scratch.heightProperty, Scratch.messageSpacerHeightValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.messageSpacerComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.messageSpacerComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER23_NAME, Scratch.HEIGHT, Scratch.SPACER23_PERCENT_5, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER23_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SPACER23_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
     case 77: 
-      runtime.setAndCoerceProperty$Ex(Scratch.messageSpacerComponent, Scratch.heightProperty, Scratch.messageSpacerHeightValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.messageSpacerComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.messageSpacerComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER23_NAME, Scratch.HEIGHT, Scratch.SPACER23_PERCENT_5, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER23_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SPACER23_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
     case 78: 
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.alignHorizontalProperty, Scratch.horizontalAlignmentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.alignVerticalProperty, Scratch.verticalAlignmentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.roundedCornersProperty, Boolean.TRUE, Scratch.booleanType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.cornerRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.topLeftRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.topRightRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.bottomLeftRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.bottomRightRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.clickableProperty, Boolean.TRUE, Scratch.booleanType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.heightProperty, Scratch.okayHeightValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.cardColorProperty, Scratch.okayColorValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.strokeColorProperty, Scratch.okayStrokeColorValue, Scratch.numberType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.widthProperty, Scratch.okayWidthValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.ALIGN_HORIZONTAL, Scratch.NUM_3, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.ALIGN_VERTICAL, Scratch.NUM_2, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.COMPAT_PADDING, Boolean.TRUE, Scratch.BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.CONTENT_PADDING_BOTTOM, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.CONTENT_PADDING_LEFT, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.CONTENT_PADDING_RIGHT, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.CONTENT_PADDING_TOP, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.ELEVATION, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.FULL_CLICKABLE, Boolean.TRUE, Scratch.BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.HEIGHT, Scratch.OKAY_PERCENT_12, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.RADIUS, Scratch.NUM_40, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.RIPPLE_COLOR, Scratch.OKAY_COLOR, Scratch.NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.WIDTH, Scratch.OKAY_PERCENT_60, Scratch.NUMBER_TYPE);
     case 79: 
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.alignHorizontalProperty, Scratch.horizontalAlignmentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.alignVerticalProperty, Scratch.verticalAlignmentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.roundedCornersProperty, Boolean.TRUE, Scratch.booleanType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.cornerRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.topLeftRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.topRightRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.bottomLeftRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.bottomRightRadiusProperty, Scratch.defaultNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.clickableProperty, Boolean.TRUE, Scratch.booleanType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.heightProperty, Scratch.okayHeightValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.cardColorProperty, Scratch.okayColorValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.strokeColorProperty, Scratch.okayStrokeColorValue, Scratch.numberType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.okayComponent, Scratch.widthProperty, Scratch.okayWidthValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.ALIGN_HORIZONTAL, Scratch.NUM_3, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.ALIGN_VERTICAL, Scratch.NUM_2, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.COMPAT_PADDING, Boolean.TRUE, Scratch.BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.CONTENT_PADDING_BOTTOM, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.CONTENT_PADDING_LEFT, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.CONTENT_PADDING_RIGHT, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.CONTENT_PADDING_TOP, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.ELEVATION, Scratch.NUM_0, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.FULL_CLICKABLE, Boolean.TRUE, Scratch.BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.HEIGHT, Scratch.OKAY_PERCENT_12, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.RADIUS, Scratch.NUM_40, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.RIPPLE_COLOR, Scratch.OKAY_COLOR, Scratch.NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.OKAY_NAME, Scratch.WIDTH, Scratch.OKAY_PERCENT_60, Scratch.NUMBER_TYPE);
     case 80: 
       return this.scratch.OKAY$Click();
     case 81: 
-      runtime.setAndCoerceProperty$Ex(Scratch.rectangleArrangementComponent, Scratch.alignVerticalProperty, Scratch.verticalAlignmentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.rectangleArrangementComponent, Scratch.heightProperty, Scratch.fillParentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.rectangleArrangementComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.rectangleArrangementComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.rectangleArrangementComponent, Scratch.imageProperty, "Rectangle1333.png", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.rectangleArrangementComponent, Scratch.widthProperty, Scratch.fillParentValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.HORIZONTAL_ARRANGEMENT5_NAME, Scratch.ALIGN_VERTICAL, Scratch.NUM_2, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.HORIZONTAL_ARRANGEMENT5_NAME, Scratch.HEIGHT, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.HORIZONTAL_ARRANGEMENT5_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.HORIZONTAL_ARRANGEMENT5_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.HORIZONTAL_ARRANGEMENT5_NAME, Scratch.IMAGE, "Rectangle1333.png", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.HORIZONTAL_ARRANGEMENT5_NAME, Scratch.WIDTH, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
     case 82: 
-      runtime.setAndCoerceProperty$Ex(Scratch.rectangleArrangementComponent, Scratch.alignVerticalProperty, Scratch.verticalAlignmentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.rectangleArrangementComponent, Scratch.heightProperty, Scratch.fillParentValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.rectangleArrangementComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.rectangleArrangementComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.rectangleArrangementComponent, Scratch.imageProperty, "Rectangle1333.png", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.rectangleArrangementComponent, Scratch.widthProperty, Scratch.fillParentValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.HORIZONTAL_ARRANGEMENT5_NAME, Scratch.ALIGN_VERTICAL, Scratch.NUM_2, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.HORIZONTAL_ARRANGEMENT5_NAME, Scratch.HEIGHT, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.HORIZONTAL_ARRANGEMENT5_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.HORIZONTAL_ARRANGEMENT5_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.HORIZONTAL_ARRANGEMENT5_NAME, Scratch.IMAGE, "Rectangle1333.png", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.HORIZONTAL_ARRANGEMENT5_NAME, Scratch.WIDTH, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
     case 83: 
-      runtime.setAndCoerceProperty$Ex(Scratch.innerArrangementComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.innerArrangementComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.innerArrangementComponent, Scratch.widthProperty, Scratch.fillParentValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER20_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER20_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SPACER20_NAME, Scratch.WIDTH, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
     case 84: 
-      runtime.setAndCoerceProperty$Ex(Scratch.innerArrangementComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.innerArrangementComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.innerArrangementComponent, Scratch.widthProperty, Scratch.fillParentValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER20_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER20_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SPACER20_NAME, Scratch.WIDTH, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
     case 85: 
-      runtime.setAndCoerceProperty$Ex(Scratch.okayLabelComponent, Scratch.fontSizeProperty, Scratch.mediumNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayLabelComponent, Scratch.fontTypefaceProperty, "Inter-Medium.ttf", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayLabelComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayLabelComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayLabelComponent, Scratch.textProperty, "OKAY", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.okayLabelComponent, Scratch.textColorProperty, Scratch.okayTextColorValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL8_NAME, Scratch.FONT_SIZE, Scratch.NUM_15, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL8_NAME, Scratch.FONT_TYPEFACE, "Inter-Medium.ttf", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL8_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL8_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL8_NAME, Scratch.TEXT, "OKAY", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.LABEL8_NAME, Scratch.TEXT_COLOR, Scratch.LABEL8_COLOR, Scratch.NUMBER_TYPE);
     case 86: 
-      runtime.setAndCoerceProperty$Ex(Scratch.okayLabelComponent, Scratch.fontSizeProperty, Scratch.mediumNumberValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayLabelComponent, Scratch.fontTypefaceProperty, "Inter-Medium.ttf", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayLabelComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayLabelComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.okayLabelComponent, Scratch.textProperty, "OKAY", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.okayLabelComponent, Scratch.textColorProperty, Scratch.okayTextColorValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL8_NAME, Scratch.FONT_SIZE, Scratch.NUM_15, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL8_NAME, Scratch.FONT_TYPEFACE, "Inter-Medium.ttf", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL8_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL8_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL8_NAME, Scratch.TEXT, "OKAY", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.LABEL8_NAME, Scratch.TEXT_COLOR, Scratch.LABEL8_COLOR, Scratch.NUMBER_TYPE);
     case 87: 
-      runtime.setAndCoerceProperty$Ex(Scratch.iconArrangementComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.iconArrangementComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.iconArrangementComponent, Scratch.widthProperty, Scratch.fillParentValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER21_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER21_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SPACER21_NAME, Scratch.WIDTH, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
     case 88: 
-      runtime.setAndCoerceProperty$Ex(Scratch.iconArrangementComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.iconArrangementComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.iconArrangementComponent, Scratch.widthProperty, Scratch.fillParentValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER21_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER21_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SPACER21_NAME, Scratch.WIDTH, Scratch.NUM_MINUS_2, Scratch.NUMBER_TYPE);
     case 89: 
-      runtime.setAndCoerceProperty$Ex(Scratch.arrowLabelComponent, Scratch.fontSizeProperty, Scratch.largeFontSizeValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.arrowLabelComponent, Scratch.fontTypefaceProperty, "4", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.arrowLabelComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.arrowLabelComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.arrowLabelComponent, Scratch.textProperty, "arrow_forward", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.arrowLabelComponent, Scratch.textColorProperty, Scratch.arrowTextColorValue, Scratch.numberType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.arrowLabelComponent, Scratch.visibleProperty, Boolean.FALSE, Scratch.booleanType);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL9_NAME, Scratch.FONT_SIZE, Scratch.NUM_28, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL9_NAME, Scratch.FONT_TYPEFACE, "4", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL9_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL9_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL9_NAME, Scratch.TEXT, "arrow_forward", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL9_NAME, Scratch.TEXT_COLOR, Scratch.LABEL9_COLOR, Scratch.NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.LABEL9_NAME, Scratch.VISIBLE, Boolean.FALSE, Scratch.BOOLEAN_TYPE);
     case 90: 
-      runtime.setAndCoerceProperty$Ex(Scratch.arrowLabelComponent, Scratch.fontSizeProperty, Scratch.largeFontSizeValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.arrowLabelComponent, Scratch.fontTypefaceProperty, "4", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.arrowLabelComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.arrowLabelComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.arrowLabelComponent, Scratch.textProperty, "arrow_forward", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.arrowLabelComponent, Scratch.textColorProperty, Scratch.arrowTextColorValue, Scratch.numberType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.arrowLabelComponent, Scratch.visibleProperty, Boolean.FALSE, Scratch.booleanType);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL9_NAME, Scratch.FONT_SIZE, Scratch.NUM_28, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL9_NAME, Scratch.FONT_TYPEFACE, "4", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL9_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL9_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL9_NAME, Scratch.TEXT, "arrow_forward", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.LABEL9_NAME, Scratch.TEXT_COLOR, Scratch.LABEL9_COLOR, Scratch.NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.LABEL9_NAME, Scratch.VISIBLE, Boolean.FALSE, Scratch.BOOLEAN_TYPE);
     case 91: 
-      runtime.setAndCoerceProperty$Ex(Scratch.hiddenGapComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.hiddenGapComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.hiddenGapComponent, Scratch.visibleProperty, Boolean.FALSE, Scratch.booleanType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.hiddenGapComponent, Scratch.widthProperty, Scratch.narrowNumberValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER22_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER22_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER22_NAME, Scratch.VISIBLE, Boolean.FALSE, Scratch.BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SPACER22_NAME, Scratch.WIDTH, Scratch.NUM_20, Scratch.NUMBER_TYPE);
     case 92: 
-      runtime.setAndCoerceProperty$Ex(Scratch.hiddenGapComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.hiddenGapComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.hiddenGapComponent, Scratch.visibleProperty, Boolean.FALSE, Scratch.booleanType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.hiddenGapComponent, Scratch.widthProperty, Scratch.narrowNumberValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER22_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER22_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER22_NAME, Scratch.VISIBLE, Boolean.FALSE, Scratch.BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SPACER22_NAME, Scratch.WIDTH, Scratch.NUM_20, Scratch.NUMBER_TYPE);
     case 93: 
-      runtime.setAndCoerceProperty$Ex(Scratch.bottomSpacerComponent, Scratch.heightProperty, Scratch.bottomSpacerHeightValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.bottomSpacerComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.bottomSpacerComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER24_NAME, Scratch.HEIGHT, Scratch.SPACER24_PERCENT_5, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER24_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SPACER24_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
     case 94: 
-      runtime.setAndCoerceProperty$Ex(Scratch.bottomSpacerComponent, Scratch.heightProperty, Scratch.bottomSpacerHeightValue, Scratch.numberType);
-      runtime.setAndCoerceProperty$Ex(Scratch.bottomSpacerComponent, Scratch.marginProperty, "0,0,0,0", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.bottomSpacerComponent, Scratch.paddingProperty, "0,0,0,0", Scratch.textType);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER24_NAME, Scratch.HEIGHT, Scratch.SPACER24_PERCENT_5, Scratch.NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.SPACER24_NAME, Scratch.HEIH_MARGIN, "0,0,0,0", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.SPACER24_NAME, Scratch.HEIH_PADDING, "0,0,0,0", Scratch.TEXT_TYPE);
     case 95: 
-      runtime.setAndCoerceProperty$Ex(Scratch.usersComponent, Scratch.baseIdProperty, "YOUR_AIRTABLE_BASE_ID", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.usersComponent, Scratch.tokenProperty, "YOUR_AIRTABLE_ACCESS_TOKEN", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.usersComponent, Scratch.tableNameProperty, "Table 1", Scratch.textType);
+      runtime.setAndCoerceProperty$Ex(Scratch.USERS_NAME, Scratch.BASE_ID, "YOUR_AIRTABLE_BASE_ID", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.USERS_NAME, Scratch.PERSONAL_ACCESS_TOKEN, "YOUR_AIRTABLE_ACCESS_TOKEN", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.USERS_NAME, Scratch.TABLE_NAME, "Table 1", Scratch.TEXT_TYPE);
     case 96: 
-      runtime.setAndCoerceProperty$Ex(Scratch.usersComponent, Scratch.baseIdProperty, "YOUR_AIRTABLE_BASE_ID", Scratch.textType);
-      runtime.setAndCoerceProperty$Ex(Scratch.usersComponent, Scratch.tokenProperty, "YOUR_AIRTABLE_ACCESS_TOKEN", Scratch.textType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.usersComponent, Scratch.tableNameProperty, "Table 1", Scratch.textType);
+      runtime.setAndCoerceProperty$Ex(Scratch.USERS_NAME, Scratch.BASE_ID, "YOUR_AIRTABLE_BASE_ID", Scratch.TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(Scratch.USERS_NAME, Scratch.PERSONAL_ACCESS_TOKEN, "YOUR_AIRTABLE_ACCESS_TOKEN", Scratch.TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.USERS_NAME, Scratch.TABLE_NAME, "Table 1", Scratch.TEXT_TYPE);
     case 100: 
-      // Leaves the timer disabled after setup. The Timer event, dispatched through selector 102,
-      // fires only once TimerEnabled is turned on.
-      runtime.setAndCoerceProperty$Ex(Scratch.clockComponent, Scratch.timerEnabledProperty, Boolean.FALSE, Scratch.booleanType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.clockComponent, Scratch.timerIntervalProperty, Scratch.timerIntervalValue, Scratch.numberType);
+      // The timer stays enabled but fires only while this screen is in front. The Timer event is
+      // dispatched through selector 102.
+      runtime.setAndCoerceProperty$Ex(Scratch.CLOCK1_NAME, Scratch.TIMER_ALWAYS_FIRES, Boolean.FALSE, Scratch.BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.CLOCK1_NAME, Scratch.TIMER_INTERVAL, Scratch.NUM_100, Scratch.NUMBER_TYPE);
     case 101: 
-      runtime.setAndCoerceProperty$Ex(Scratch.clockComponent, Scratch.timerEnabledProperty, Boolean.FALSE, Scratch.booleanType);
-      return runtime.setAndCoerceProperty$Ex(Scratch.clockComponent, Scratch.timerIntervalProperty, Scratch.timerIntervalValue, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.CLOCK1_NAME, Scratch.TIMER_ALWAYS_FIRES, Boolean.FALSE, Scratch.BOOLEAN_TYPE);
+      return runtime.setAndCoerceProperty$Ex(Scratch.CLOCK1_NAME, Scratch.TIMER_INTERVAL, Scratch.NUM_100, Scratch.NUMBER_TYPE);
     case 102: 
       return this.scratch.Clock1$Timer();
     default: 
@@ -617,19 +617,19 @@ public class Scratch$frame extends ModuleBody
       // An argument that was never bound raises the runtime's "Unbound Variable" error.
       Object color = paramObject2 instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(Scratch.colorParameterName),
+              runtime.getDisplayRepresentation(Scratch.BACKGROUND_COLOUR_PARAM),
               " is not bound in the current context"), "Unbound Variable") : paramObject2;
       // The color (second argument) is applied before the message (first argument) is checked. If
       // the message turns out to be unbound, the notifier's background has already been changed by
       // the time the error is raised.
-      runtime.setAndCoerceProperty$Ex(Scratch.notifierComponent, Scratch.backgroundColorProperty, color, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.MATERIAL_SNACKBAR1_NAME, Scratch.BACKGROUND_COLOR, color, Scratch.NUMBER_TYPE);
       // The alert receives two arguments: the message and the fixed button text "Okay". The
       // message is tested for the unbound marker only after the color has been set.
       Pair alertArgs = LList.list2(paramObject1 instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(Scratch.messageParameterName),
+              runtime.getDisplayRepresentation(Scratch.TEXT_PARAM),
               " is not bound in the current context"), "Unbound Variable") : paramObject1, "Okay");
-      return runtime.callComponentMethod(Scratch.notifierComponent, Scratch.showAlertMethod, alertArgs, Scratch.showAlertCallPosition);
+      return runtime.callComponentMethod(Scratch.MATERIAL_SNACKBAR1_NAME, Scratch.SHOW_WITH_ACTION, alertArgs, Scratch.DIMISS_LOADING_ARG_TYPES_REPL);
     }
     case 33: 
     {
@@ -637,14 +637,14 @@ public class Scratch$frame extends ModuleBody
       // call.
       Object color = paramObject2 instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(Scratch.colorParameterName),
+              runtime.getDisplayRepresentation(Scratch.BACKGROUND_COLOUR_PARAM),
               " is not bound in the current context"), "Unbound Variable") : paramObject2;
-      runtime.setAndCoerceProperty$Ex(Scratch.notifierComponent, Scratch.backgroundColorProperty, color, Scratch.numberType);
+      runtime.setAndCoerceProperty$Ex(Scratch.MATERIAL_SNACKBAR1_NAME, Scratch.BACKGROUND_COLOR, color, Scratch.NUMBER_TYPE);
       Pair alertArgs = LList.list2(paramObject1 instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-              runtime.getDisplayRepresentation(Scratch.messageParameterName),
+              runtime.getDisplayRepresentation(Scratch.TEXT_PARAM),
               " is not bound in the current context"), "Unbound Variable") : paramObject1, "Okay");
-      return runtime.callComponentMethod(Scratch.notifierComponent, Scratch.showAlertMethod, alertArgs, Scratch.showAlertCallPositionCopy);
+      return runtime.callComponentMethod(Scratch.MATERIAL_SNACKBAR1_NAME, Scratch.SHOW_WITH_ACTION, alertArgs, Scratch.DIMISS_LOADING_ARG_TYPES);
     }
     default: 
       return super.apply2(paramModuleMethod, paramObject1, paramObject2);
