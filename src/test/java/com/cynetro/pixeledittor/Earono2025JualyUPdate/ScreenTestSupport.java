@@ -147,7 +147,7 @@ public abstract class ScreenTestSupport {
 		List<String> texts = new ArrayList<>();
 		collect(screen.getWindow().getDecorView(), texts);
 		Dialog dialog = ShadowDialog.getLatestDialog();
-		if (dialog != null && dialog.isShowing()) {
+		if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == screen) {
 			collect(dialog.getWindow().getDecorView(), texts);
 		}
 		return texts;
