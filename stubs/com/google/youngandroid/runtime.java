@@ -317,6 +317,10 @@ public class runtime extends ModuleBody implements Runnable {
 		if (data instanceof Float) {
 			return ((Float) data).doubleValue();
 		}
+		// Reflection may box a truth value into a new object; blocks test truth by identity.
+		if (data instanceof Boolean) {
+			return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+		}
 		if (data instanceof YailList || data instanceof YailDictionary) {
 			return data;
 		}

@@ -39,6 +39,10 @@ public class Clock extends AndroidNonvisibleComponent {
 		}
 	}
 
+	public boolean TimerEnabled() {
+		return enabled;
+	}
+
 	public void TimerAlwaysFires(boolean always) {
 		alwaysFires = always;
 	}

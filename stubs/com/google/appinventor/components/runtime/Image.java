@@ -29,4 +29,15 @@ public class Image extends AndroidViewComponent {
 	public String Picture() {
 		return picture;
 	}
+
+	/**
+	 * Degrees clockwise.
+	 */
+	public void RotationAngle(double rotationAngle) {
+		view.setRotation((float) rotationAngle);
+	}
+
+	public double RotationAngle() {
+		return view.getRotation();
+	}
 }
