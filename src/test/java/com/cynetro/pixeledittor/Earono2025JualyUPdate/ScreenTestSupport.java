@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
@@ -37,11 +38,20 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTestSupport {
+	private static final List<ActivityController<?>> started = new ArrayList<>();
 	private AirtableServer server;
 	private Path dataFile;
 
+	/**
+	 * Ends the screens a test started, so that requests they left running find no screen to
+	 * report to in the next test.
+	 */
 	@After
-	public void stopServer() {
+	public void stopScreensAndServer() {
+		for (ActivityController<?> screen : started) {
+			screen.destroy();
+		}
+		started.clear();
 		if (server != null) {
 			server.stop();
 		}
@@ -107,7 +117,9 @@ public abstract class ScreenTestSupport {
 	}
 
 	protected static <T extends Activity> T start(Class<T> screen) {
-		return Robolectric.buildActivity(screen).setup().get();
+		ActivityController<T> controller = Robolectric.buildActivity(screen);
+		started.add(controller);
+		return controller.setup().get();
 	}
 
 	/** Runs the main looper, letting background requests finish, until the condition holds. */
