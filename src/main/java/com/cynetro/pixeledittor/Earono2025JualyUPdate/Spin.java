@@ -967,120 +967,85 @@ public class Spin extends Form implements Runnable {
 		this.Spin$BackPressed = new ModuleMethod(frame, 43,
 				spinBackPressedHandlerSymbol, 0);
 		configureNotificatioonThunk = new ModuleMethod(frame, 44, null, 0);
-		configureNotificatioonRemoteThunk = new ModuleMethod(frame, 45,
-				null, 0);
+		configureNotificatioonRemoteThunk = new ModuleMethod(frame, 45, null, 0);
 		configureCardView1Thunk = new ModuleMethod(frame, 46, null, 0);
-		configureCardView1RemoteThunk = new ModuleMethod(frame, 47,
-				null, 0);
+		configureCardView1RemoteThunk = new ModuleMethod(frame, 47, null, 0);
 		configureVerticalArrangement3Thunk = new ModuleMethod(frame, 48, null, 0);
-		configureVerticalArrangement3RemoteThunk = new ModuleMethod(frame, 49,
-				null, 0);
+		configureVerticalArrangement3RemoteThunk = new ModuleMethod(frame, 49, null, 0);
 		configureSpacer19Thunk = new ModuleMethod(frame, 50, null, 0);
-		configureSpacer19RemoteThunk = new ModuleMethod(frame, 51,
-				null, 0);
+		configureSpacer19RemoteThunk = new ModuleMethod(frame, 51, null, 0);
 		configureLottieAnimation1Thunk = new ModuleMethod(frame, 52, null, 0);
-		configureLottieAnimation1RemoteThunk = new ModuleMethod(frame, 53,
-				null, 0);
+		configureLottieAnimation1RemoteThunk = new ModuleMethod(frame, 53, null, 0);
 		this.Lottie_Animation1$AnimationEnded = new ModuleMethod(frame, 54,
 				lottieAnimation1AnimationEndedHandlerSymbol, 0);
 		configureLabel6Thunk = new ModuleMethod(frame, 55, null, 0);
-		configureLabel6RemoteThunk = new ModuleMethod(frame, 56,
-				null, 0);
+		configureLabel6RemoteThunk = new ModuleMethod(frame, 56, null, 0);
 		configureLabel7Thunk = new ModuleMethod(frame, 57, null, 0);
-		configureLabel7RemoteThunk = new ModuleMethod(frame, 58,
-				null, 0);
+		configureLabel7RemoteThunk = new ModuleMethod(frame, 58, null, 0);
 		configureSpacer23Thunk = new ModuleMethod(frame, 59, null, 0);
-		configureSpacer23RemoteThunk = new ModuleMethod(frame, 60,
-				null, 0);
+		configureSpacer23RemoteThunk = new ModuleMethod(frame, 60, null, 0);
 		configureOkayCardThunk = new ModuleMethod(frame, 61, null, 0);
-		configureOkayCardRemoteThunk = new ModuleMethod(frame, 62,
-				null, 0);
+		configureOkayCardRemoteThunk = new ModuleMethod(frame, 62, null, 0);
 		this.OKAY$Click = new ModuleMethod(frame, 63,
 				okayClickHandlerSymbol, 0);
 		configureHorizontalArrangement5Thunk = new ModuleMethod(frame, 64, null, 0);
-		configureHorizontalArrangement5RemoteThunk = new ModuleMethod(frame, 65,
-				null, 0);
+		configureHorizontalArrangement5RemoteThunk = new ModuleMethod(frame, 65, null, 0);
 		configureSpacer20Thunk = new ModuleMethod(frame, 66, null, 0);
-		configureSpacer20RemoteThunk = new ModuleMethod(frame, 67,
-				null, 0);
+		configureSpacer20RemoteThunk = new ModuleMethod(frame, 67, null, 0);
 		configureLabel8Thunk = new ModuleMethod(frame, 68, null, 0);
-		configureLabel8RemoteThunk = new ModuleMethod(frame, 69,
-				null, 0);
+		configureLabel8RemoteThunk = new ModuleMethod(frame, 69, null, 0);
 		configureSpacer21Thunk = new ModuleMethod(frame, 70, null, 0);
-		configureSpacer21RemoteThunk = new ModuleMethod(frame, 71,
-				null, 0);
+		configureSpacer21RemoteThunk = new ModuleMethod(frame, 71, null, 0);
 		configureLabel9Thunk = new ModuleMethod(frame, 72, null, 0);
-		configureLabel9RemoteThunk = new ModuleMethod(frame, 73,
-				null, 0);
+		configureLabel9RemoteThunk = new ModuleMethod(frame, 73, null, 0);
 		configureSpacer22Thunk = new ModuleMethod(frame, 74, null, 0);
-		configureSpacer22RemoteThunk = new ModuleMethod(frame, 75,
-				null, 0);
+		configureSpacer22RemoteThunk = new ModuleMethod(frame, 75, null, 0);
 		configureSpacer24Thunk = new ModuleMethod(frame, 76, null, 0);
-		configureSpacer24RemoteThunk = new ModuleMethod(frame, 77,
-				null, 0);
+		configureSpacer24RemoteThunk = new ModuleMethod(frame, 77, null, 0);
 		configureSpinMainArrThunk = new ModuleMethod(frame, 78, null, 0);
-		configureSpinMainArrRemoteThunk = new ModuleMethod(frame, 79,
-				null, 0);
+		configureSpinMainArrRemoteThunk = new ModuleMethod(frame, 79, null, 0);
 		configureSpacer1Thunk = new ModuleMethod(frame, 80, null, 0);
-		configureSpacer1RemoteThunk = new ModuleMethod(frame, 81,
-				null, 0);
+		configureSpacer1RemoteThunk = new ModuleMethod(frame, 81, null, 0);
 		configureImage1Thunk = new ModuleMethod(frame, 82, null, 0);
-		configureImage1RemoteThunk = new ModuleMethod(frame, 83,
-				null, 0);
+		configureImage1RemoteThunk = new ModuleMethod(frame, 83, null, 0);
 		configureSpacer2Thunk = new ModuleMethod(frame, 84, null, 0);
-		configureSpacer2RemoteThunk = new ModuleMethod(frame, 85,
-				null, 0);
+		configureSpacer2RemoteThunk = new ModuleMethod(frame, 85, null, 0);
 		configureWheelArrThunk = new ModuleMethod(frame, 86, null, 0);
-		configureWheelArrRemoteThunk = new ModuleMethod(frame, 87,
-				null, 0);
+		configureWheelArrRemoteThunk = new ModuleMethod(frame, 87, null, 0);
 		configurePinThunk = new ModuleMethod(frame, 88, null, 0);
-		configurePinRemoteThunk = new ModuleMethod(frame, 89,
-				null, 0);
+		configurePinRemoteThunk = new ModuleMethod(frame, 89, null, 0);
 		configureWheelThunk = new ModuleMethod(frame, 90, null, 0);
-		configureWheelRemoteThunk = new ModuleMethod(frame, 91,
-				null, 0);
+		configureWheelRemoteThunk = new ModuleMethod(frame, 91, null, 0);
 		configureSpinCardThunk = new ModuleMethod(frame, 92, null, 0);
-		configureSpinCardRemoteThunk = new ModuleMethod(frame, 93,
-				null, 0);
+		configureSpinCardRemoteThunk = new ModuleMethod(frame, 93, null, 0);
 		this.SPIN$Click = new ModuleMethod(frame, 94,
 				spinClickHandlerSymbol, 0);
 		configureHorizontalArrangement1Thunk = new ModuleMethod(frame, 95, null, 0);
-		configureHorizontalArrangement1RemoteThunk = new ModuleMethod(frame, 96,
-				null, 0);
+		configureHorizontalArrangement1RemoteThunk = new ModuleMethod(frame, 96, null, 0);
 		configureSpacer3Thunk = new ModuleMethod(frame, 97, null, 0);
-		configureSpacer3RemoteThunk = new ModuleMethod(frame, 98,
-				null, 0);
+		configureSpacer3RemoteThunk = new ModuleMethod(frame, 98, null, 0);
 		configureLabel1Thunk = new ModuleMethod(frame, 99, null, 0);
-		configureLabel1RemoteThunk = new ModuleMethod(frame, 100,
-				null, 0);
+		configureLabel1RemoteThunk = new ModuleMethod(frame, 100, null, 0);
 		configureSpacer4Thunk = new ModuleMethod(frame, 101, null, 0);
-		configureSpacer4RemoteThunk = new ModuleMethod(frame, 102,
-				null, 0);
+		configureSpacer4RemoteThunk = new ModuleMethod(frame, 102, null, 0);
 		configureLabel2Thunk = new ModuleMethod(frame, 103, null, 0);
-		configureLabel2RemoteThunk = new ModuleMethod(frame, 104,
-				null, 0);
+		configureLabel2RemoteThunk = new ModuleMethod(frame, 104, null, 0);
 		configureSpacer5Thunk = new ModuleMethod(frame, 105, null, 0);
-		configureSpacer5RemoteThunk = new ModuleMethod(frame, 106,
-				null, 0);
+		configureSpacer5RemoteThunk = new ModuleMethod(frame, 106, null, 0);
 		configureLoadingThunk = new ModuleMethod(frame, 107, null, 0);
-		configureLoadingRemoteThunk = new ModuleMethod(frame, 108,
-				null, 0);
+		configureLoadingRemoteThunk = new ModuleMethod(frame, 108, null, 0);
 		configureCircularProgress1Thunk = new ModuleMethod(frame, 109, null, 0);
-		configureCircularProgress1RemoteThunk = new ModuleMethod(frame, 110,
-				null, 0);
+		configureCircularProgress1RemoteThunk = new ModuleMethod(frame, 110, null, 0);
 		configureClock1Thunk = new ModuleMethod(frame, 111, null, 0);
-		configureClock1RemoteThunk = new ModuleMethod(frame, 112,
-				null, 0);
+		configureClock1RemoteThunk = new ModuleMethod(frame, 112, null, 0);
 		this.Clock1$Timer = new ModuleMethod(frame, 113,
 				clock1TimerHandlerSymbol, 0);
 		configureClock2Thunk = new ModuleMethod(frame, 114, null, 0);
-		configureClock2RemoteThunk = new ModuleMethod(frame, 115,
-				null, 0);
+		configureClock2RemoteThunk = new ModuleMethod(frame, 115, null, 0);
 		this.Clock2$Timer = new ModuleMethod(frame, 116,
 				clock2TimerHandlerSymbol, 0);
 		configureUsersThunk = new ModuleMethod(frame, 117, null, 0);
-		configureUsersRemoteThunk = new ModuleMethod(frame, 118,
-				null, 0);
+		configureUsersRemoteThunk = new ModuleMethod(frame, 118, null, 0);
 		this.Users$GotColumn = new ModuleMethod(frame, 119,
 				usersGotColumnHandlerSymbol, 16388);
 		this.Users$GotCell = new ModuleMethod(frame, 120,
@@ -1088,11 +1053,9 @@ public class Spin extends Form implements Runnable {
 		this.Users$CellUpdated = new ModuleMethod(frame, 121,
 				usersCellUpdatedHandlerSymbol, 4097);
 		configurePlayer1Thunk = new ModuleMethod(frame, 122, null, 0);
-		configurePlayer1RemoteThunk = new ModuleMethod(frame, 123,
-				null, 0);
+		configurePlayer1RemoteThunk = new ModuleMethod(frame, 123, null, 0);
 		configureClock3Thunk = new ModuleMethod(frame, 124, null, 0);
-		configureClock3RemoteThunk = new ModuleMethod(frame, 125,
-				null, 0);
+		configureClock3RemoteThunk = new ModuleMethod(frame, 125, null, 0);
 		this.Clock3$Timer = new ModuleMethod(frame, 126,
 				clock3TimerHandlerSymbol, 0);
 	}
