@@ -317,7 +317,7 @@ public class runtime extends ModuleBody implements Runnable {
 		if (data instanceof Float) {
 			return ((Float) data).doubleValue();
 		}
-		// Reflection may box a truth value into a new object; blocks test truth by identity.
+		// Reflection boxes a boolean result anew; the blocks test truth by identity with Boolean.FALSE.
 		if (data instanceof Boolean) {
 			return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
 		}
