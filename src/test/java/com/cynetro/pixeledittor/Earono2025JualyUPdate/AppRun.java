@@ -42,9 +42,9 @@ public class AppRun extends ScreenTestSupport {
 			System.out.println("Screen " + screenClass.getSimpleName());
 			intent = null;
 			Set<String> shown = new HashSet<>();
-			// Ten seconds of the app's time, a tenth at a time, leaving time for requests in between.
-			for (int step = 0; step < 100 && intent == null && !screen.isFinishing(); step++) {
-				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			// Five seconds of the app's time, as much real time passing, so requests answer in time.
+			for (int step = 0; step < 250 && intent == null && !screen.isFinishing(); step++) {
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
 				Thread.sleep(20);
 				for (String text : texts(screen)) {
 					if (!text.isEmpty() && shown.add(text)) {
