@@ -5,13 +5,10 @@ package com.google.appinventor.components.runtime;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
-public class NiotronCardView extends AndroidViewComponent implements ComponentContainer {
-	private final LinearLayout view;
+public class NiotronCardView extends HVArrangement {
+	private final View view;
 	private final GradientDrawable shape = new GradientDrawable();
 	private int rippleColor = 0x33000000;
 	private boolean rippleEnabled = true;
@@ -21,9 +18,8 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
 	private final int[] contentPadding = new int[4];
 
 	public NiotronCardView(ComponentContainer container) {
-		super(container);
-		view = new LinearLayout(container.$context());
-		view.setOrientation(LinearLayout.VERTICAL);
+		super(container, LAYOUT_ORIENTATION_VERTICAL, false);
+		view = getView();
 		shape.setColor(0xFFFFFFFF);
 		view.setOnClickListener(v -> {
 			if (fullClickable) {
@@ -31,44 +27,9 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
 			}
 		});
 		updateBackground();
-		container.$add(this);
 	}
 
 	@Override
-	public View getView() {
-		return view;
-	}
-
-	@Override
-	public android.app.Activity $context() {
-		return container.$context();
-	}
-
-	@Override
-	public Form $form() {
-		return container.$form();
-	}
-
-	@Override
-	public void $add(AndroidViewComponent component) {
-		view.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-				ViewGroup.LayoutParams.WRAP_CONTENT));
-	}
-
-	/**
-	 * 1 left, 3 centre, 2 right.
-	 */
-	public void AlignHorizontal(int alignment) {
-		view.setHorizontalGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
-	}
-
-	/**
-	 * 1 top, 2 centre, 3 bottom.
-	 */
-	public void AlignVertical(int alignment) {
-		view.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
-	}
-
 	public void BackgroundColor(int color) {
 		shape.setColor(color);
 	}

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
@@ -37,11 +39,20 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTestSupport {
+	private static final List<ActivityController<?>> started = new ArrayList<>();
 	private AirtableServer server;
 	private Path dataFile;
 
+	/**
+	 * Ends the screens a test started, so that requests they left running find no screen to
+	 * report to in the next test.
+	 */
 	@After
-	public void stopServer() {
+	public void stopScreensAndServer() {
+		for (ActivityController<?> screen : started) {
+			screen.destroy();
+		}
+		started.clear();
 		if (server != null) {
 			server.stop();
 		}
@@ -107,7 +118,9 @@ public abstract class ScreenTestSupport {
 	}
 
 	protected static <T extends Activity> T start(Class<T> screen) {
-		return Robolectric.buildActivity(screen).setup().get();
+		ActivityController<T> controller = Robolectric.buildActivity(screen);
+		started.add(controller);
+		return controller.setup().get();
 	}
 
 	/** Runs the main looper, letting background requests finish, until the condition holds. */
@@ -135,7 +148,11 @@ public abstract class ScreenTestSupport {
 		List<String> texts = new ArrayList<>();
 		collect(screen.getWindow().getDecorView(), texts);
 		Dialog dialog = ShadowDialog.getLatestDialog();
-		if (dialog != null && dialog.isShowing()) {
+		Context owner = dialog == null ? null : dialog.getContext();
+		while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+			owner = ((ContextWrapper) owner).getBaseContext();
+		}
+		if (dialog != null && dialog.isShowing() && owner == screen) {
 			collect(dialog.getWindow().getDecorView(), texts);
 		}
 		return texts;
