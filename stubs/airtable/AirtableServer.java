@@ -6,7 +6,6 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -81,7 +80,7 @@ public class AirtableServer {
 			synchronized (this) {
 				answer(exchange);
 			}
-		} catch (JsonParseException | IllegalStateException | ClassCastException | UnsupportedOperationException e) {
+		} catch (RuntimeException e) {
 			send(exchange, 422, error("INVALID_REQUEST_UNKNOWN", "Invalid request: " + e.getMessage()));
 		} finally {
 			exchange.close();

@@ -19,9 +19,11 @@ public class AlphaDialog extends AndroidNonvisibleComponent {
 	}
 
 	/**
-	 * Moves the component's view out of the screen into a new dialog, shown by Show.
+	 * Moves the component's view out of the screen into a new dialog, shown by Show; the dialog made
+	 * before goes.
 	 */
 	public void CreateDialog(AndroidViewComponent component, boolean cancelable) {
+		Dismiss();
 		View view = component.getView();
 		if (view.getParent() != null) {
 			((ViewGroup) view.getParent()).removeView(view);

@@ -6,6 +6,8 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.youngandroid.runtime;
 
+import gnu.kawa.reflect.Invoke;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -24,7 +26,7 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
 	 * keeps it under id.
 	 */
 	public void Create(Object parent, Object template, String id) throws Throwable {
-		Object component = template.getClass().getConstructor(ComponentContainer.class).newInstance(parent);
+		Object component = Invoke.make.apply2(template.getClass().getName(), parent);
 		for (Map.Entry<String, Object> property : runtime.propertiesOf(template).entrySet()) {
 			if (!property.getKey().equals("Visible")) {
 				runtime.setAndCoerceProperty$Ex(component, misc.string$To$Symbol(property.getKey()),

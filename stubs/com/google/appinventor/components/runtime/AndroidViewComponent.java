@@ -2,6 +2,7 @@
 // visibility of the component's view inside its container.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
@@ -9,6 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 
 import java.io.InputStream;
 
@@ -32,8 +34,20 @@ public abstract class AndroidViewComponent implements Component {
 		getView().setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
 
-	public boolean Visible() {
-		return getView().getVisibility() == View.VISIBLE;
+	/**
+	 * Raises Click; a click that the screen does not handle goes on to the nearest clickable
+	 * container, so a tap on a card's label is the card's click.
+	 */
+	protected void click() {
+		if (!EventDispatcher.dispatchEvent(this, "Click")) {
+			ViewParent parent = getView().getParent();
+			while (parent instanceof View && !((View) parent).isClickable()) {
+				parent = parent.getParent();
+			}
+			if (parent instanceof View) {
+				((View) parent).performClick();
+			}
+		}
 	}
 
 	/**
@@ -117,8 +131,13 @@ public abstract class AndroidViewComponent implements Component {
 	 * A picture from the app's assets, or null when there is none.
 	 */
 	protected Drawable assetDrawable(String path) {
+		Bitmap bitmap = assetBitmap(path);
+		return bitmap == null ? null : new BitmapDrawable(container.$context().getResources(), bitmap);
+	}
+
+	protected Bitmap assetBitmap(String path) {
 		try (InputStream in = container.$context().getAssets().open(path)) {
-			return new BitmapDrawable(container.$context().getResources(), BitmapFactory.decodeStream(in));
+			return BitmapFactory.decodeStream(in);
 		} catch (Exception e) {
 			return null;
 		}

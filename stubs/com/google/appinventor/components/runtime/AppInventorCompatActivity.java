@@ -4,9 +4,9 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-	private static boolean classicMode;
-
+	/**
+	 * The screens ask for the classic look; this stand-in has only the one.
+	 */
 	public static void setClassicModeFromYail(boolean classic) {
-		classicMode = classic;
 	}
 }

@@ -13,6 +13,9 @@ public class Clock extends AndroidNonvisibleComponent {
 	private final Runnable tick = new Runnable() {
 		@Override
 		public void run() {
+			if (form.isDestroyed()) {
+				return;
+			}
 			handler.postDelayed(this, interval);
 			// A clock that does not always fire keeps quiet while its screen is not the active one.
 			if (alwaysFires || Form.getActiveForm() == form) {

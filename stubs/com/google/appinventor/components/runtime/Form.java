@@ -136,7 +136,7 @@ public class Form extends AppInventorCompatActivity
 	public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber,
 			Object... messageArgs) {
 		String message = messageArgs.length == 0 ? "" : String.valueOf(messageArgs[0]);
-		androidUIHandler.post(() -> {
+		runOnUiThread(() -> {
 			if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber,
 					message)) {
 				Toast.makeText(this, message, Toast.LENGTH_LONG).show();

@@ -8,7 +8,6 @@ import android.graphics.drawable.StateListDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -31,15 +30,14 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 		layout.setOrientation(orientation == LAYOUT_ORIENTATION_HORIZONTAL ? LinearLayout.HORIZONTAL
 				: LinearLayout.VERTICAL);
 		if (scrollable) {
-			ViewGroup scroller = orientation == LAYOUT_ORIENTATION_HORIZONTAL
-					? new HorizontalScrollView(container.$context()) : new ScrollView(container.$context());
+			ScrollView scroller = new ScrollView(container.$context());
 			scroller.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 					ViewGroup.LayoutParams.WRAP_CONTENT));
 			view = scroller;
 		} else {
 			view = layout;
 		}
-		view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+		view.setOnClickListener(v -> click());
 		container.$add(this);
 	}
 

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 
 public class Image extends AndroidViewComponent {
 	private final ImageView view;
-	private String picture = "";
 
 	public Image(ComponentContainer container) {
 		super(container);
@@ -22,12 +21,7 @@ public class Image extends AndroidViewComponent {
 	}
 
 	public void Picture(String path) {
-		picture = path;
 		view.setImageDrawable(assetDrawable(path));
-	}
-
-	public String Picture() {
-		return picture;
 	}
 
 	/**

@@ -17,7 +17,7 @@ public class Label extends AndroidViewComponent {
 	public Label(ComponentContainer container) {
 		super(container);
 		view = new TextView(container.$context());
-		view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+		view.setOnClickListener(v -> click());
 		container.$add(this);
 	}
 

@@ -14,6 +14,10 @@ public class LottieAnimation extends AndroidViewComponent {
 	private final View view;
 	private long duration;
 	private boolean animating;
+	private final Runnable end = () -> {
+		animating = false;
+		EventDispatcher.dispatchEvent(this, "AnimationEnded");
+	};
 
 	public LottieAnimation(ComponentContainer container) {
 		super(container);
@@ -39,12 +43,15 @@ public class LottieAnimation extends AndroidViewComponent {
 		}
 	}
 
+	/**
+	 * Plays from the start; without an animation there is nothing to play.
+	 */
 	public void StartAnimation() {
-		animating = true;
-		view.postDelayed(() -> {
-			animating = false;
-			EventDispatcher.dispatchEvent(this, "AnimationEnded");
-		}, duration);
+		if (duration > 0) {
+			animating = true;
+			view.removeCallbacks(end);
+			view.postDelayed(end, duration);
+		}
 	}
 
 	public boolean IsAnimating() {

@@ -1,5 +1,5 @@
 // Stand-in for the card component: a container drawn as a rounded card with stroke, elevation and
-// ripple, raising Click when the whole card is clickable.
+// ripple, taking taps when the whole card is clickable.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.ColorStateList;
@@ -12,7 +12,6 @@ public class NiotronCardView extends HVArrangement {
 	private final GradientDrawable shape = new GradientDrawable();
 	private int rippleColor = 0x33000000;
 	private boolean rippleEnabled = true;
-	private boolean fullClickable;
 	private int strokeWidth;
 	private int strokeColor;
 	private final int[] contentPadding = new int[4];
@@ -21,11 +20,7 @@ public class NiotronCardView extends HVArrangement {
 		super(container, LAYOUT_ORIENTATION_VERTICAL, false);
 		view = getView();
 		shape.setColor(0xFFFFFFFF);
-		view.setOnClickListener(v -> {
-			if (fullClickable) {
-				EventDispatcher.dispatchEvent(this, "Click");
-			}
-		});
+		view.setClickable(false);
 		updateBackground();
 	}
 
@@ -65,10 +60,6 @@ public class NiotronCardView extends HVArrangement {
 
 	public void Elevation(float elevation) {
 		view.setElevation(dp(Math.round(elevation)));
-	}
-
-	public void FullClickable(boolean clickable) {
-		fullClickable = clickable;
 	}
 
 	public void Radius(float radius) {

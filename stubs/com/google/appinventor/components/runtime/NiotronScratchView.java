@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
@@ -12,8 +11,6 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
-
-import java.io.InputStream;
 
 public class NiotronScratchView extends AndroidViewComponent {
 	// The cover is tracked as a grid of cells; it counts as scratched off when this share is gone.
@@ -37,12 +34,7 @@ public class NiotronScratchView extends AndroidViewComponent {
 	 * Lays a new cover from the picture; with clear true, what is left of it goes once it is revealed.
 	 */
 	public void Create(String image, String clear) {
-		Bitmap picture = null;
-		try (InputStream in = container.$context().getAssets().open(image)) {
-			picture = BitmapFactory.decodeStream(in);
-		} catch (Exception e) {
-			// no picture: the cover is left plain
-		}
+		Bitmap picture = assetBitmap(image);
 		view.cover(picture == null ? Bitmap.createBitmap(GRID, GRID, Bitmap.Config.ARGB_8888)
 				: picture.copy(Bitmap.Config.ARGB_8888, true), Boolean.parseBoolean(clear));
 	}

@@ -40,10 +40,6 @@ public class Player extends AndroidNonvisibleComponent {
 		Volume(volume);
 	}
 
-	public String Source() {
-		return source;
-	}
-
 	/**
 	 * 0 to 100.
 	 */

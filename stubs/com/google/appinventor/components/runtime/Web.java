@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 public class Web extends AndroidNonvisibleComponent {
 	private final Handler handler = new Handler(Looper.getMainLooper());
@@ -31,8 +32,9 @@ public class Web extends AndroidNonvisibleComponent {
 	public void Get() {
 		String target = url;
 		new Thread(() -> {
+			HttpURLConnection connection = null;
 			try {
-				HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
+				connection = (HttpURLConnection) new URL(target).openConnection();
 				connection.setConnectTimeout(10000);
 				connection.setReadTimeout(10000);
 				int code = connection.getResponseCode();
@@ -43,9 +45,14 @@ public class Web extends AndroidNonvisibleComponent {
 						in.transferTo(body);
 					}
 				}
-				handler.post(() -> EventDispatcher.dispatchEvent(this, "GotText", target, code, type, body.toString()));
+				String text = body.toString(StandardCharsets.UTF_8);
+				handler.post(() -> EventDispatcher.dispatchEvent(this, "GotText", target, code, type, text));
 			} catch (IOException e) {
 				form.dispatchErrorOccurredEvent(this, "Get", 1101, "Unable to get a response with the specified URL: " + target);
+			} finally {
+				if (connection != null) {
+					connection.disconnect();
+				}
 			}
 		}).start();
 	}

@@ -27,6 +27,11 @@ import java.util.Set;
  * each screen shows and where it goes.
  */
 public class AppRun extends ScreenTestSupport {
+	/** The app's own connectivity probe goes where the code sends it. */
+	@Override
+	public void probeFails() {
+	}
+
 	@Test
 	@SuppressWarnings("unchecked")
 	public void run() throws Exception {

@@ -13,11 +13,9 @@ import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.net.ServerSocket;
 import java.time.Duration;
 
 public class IntroTest extends ScreenTestSupport {
@@ -30,8 +28,6 @@ public class IntroTest extends ScreenTestSupport {
 	public void clearSettings() {
 		System.clearProperty("google.signin.email");
 		System.clearProperty("google.signin.name");
-		System.clearProperty("https.proxyHost");
-		System.clearProperty("https.proxyPort");
 	}
 
 	/** Skips the notification permission request Intro makes at start. */
@@ -47,7 +43,7 @@ public class IntroTest extends ScreenTestSupport {
 	 * turned off before its first tick.
 	 */
 	private static Intro startOnline() {
-		ActivityController<Intro> controller = Robolectric.buildActivity(Intro.class).create();
+		ActivityController<Intro> controller = build(Intro.class).create();
 		controller.get().Clock1.TimerEnabled(false);
 		return askedForNotifications(controller.start().postCreate(null).resume().visible().get());
 	}
@@ -115,11 +111,6 @@ public class IntroTest extends ScreenTestSupport {
 
 	@Test
 	public void connectivityProbeOpensNoInternt() throws Exception {
-		// The probe goes to a closed local port instead of the host the code names.
-		try (ServerSocket socket = new ServerSocket(0)) {
-			System.setProperty("https.proxyPort", String.valueOf(socket.getLocalPort()));
-		}
-		System.setProperty("https.proxyHost", "127.0.0.1");
 		Intro intro = askedForNotifications(start(Intro.class));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
 		assertEquals("NoInternt", nextScreen(intro));

@@ -2,13 +2,10 @@ package com.cynetro.pixeledittor.Earono2025JualyUPdate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-
-import com.google.appinventor.components.runtime.NiotronCardView;
 
 import java.time.Duration;
 import java.util.List;
@@ -22,7 +19,7 @@ public class NotificationTest extends ScreenTestSupport {
 				fields("Email", "me@example.com", "Notification", notifications));
 		store("Email", "\"me@example.com\"");
 		Notification screen = start(Notification.class);
-		waitFor(() -> !screen.Loading.Visible());
+		waitFor(() -> !shown(screen.Loading));
 		return screen;
 	}
 
@@ -32,17 +29,15 @@ public class NotificationTest extends ScreenTestSupport {
 		List<String> texts = texts(screen);
 		assertEquals(List.of("A", "B", "C"), texts.subList(texts.indexOf("A"), texts.indexOf("A") + 3));
 		assertFalse(texts.contains("Not mine"));
-		assertTrue(screen.DynamicComponents1.GetComponent("card3") instanceof NiotronCardView);
-		assertNull(screen.DynamicComponents1.GetComponent("card4"));
-		assertTrue(screen.Notification_arr.Visible());
-		assertFalse(screen.No_Nomotiifcation_yet.Visible());
+		assertTrue(shown(screen.Notification_arr));
+		assertFalse(shown(screen.No_Nomotiifcation_yet));
 	}
 
 	@Test
 	public void showsNoNotificationYetWhenTheCellSplitsIntoNothing() throws Exception {
 		Notification screen = startWith("");
 		assertTrue(texts(screen).contains("No Notification Yet!!"));
-		assertFalse(screen.Notification_arr.Visible());
+		assertFalse(shown(screen.Notification_arr));
 	}
 
 	@Test

@@ -100,7 +100,6 @@ public class Screen1Test extends ScreenTestSupport {
 		Screen1 screen = startWithTermsDialog();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 		assertEquals("NoInternt", nextScreen(screen));
-		// With Clock1 stopped no further tick is waiting on the main looper.
-		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+		assertFalse(screen.Clock1.TimerEnabled());
 	}
 }

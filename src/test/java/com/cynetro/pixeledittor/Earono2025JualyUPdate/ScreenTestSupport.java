@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -20,6 +21,7 @@ import com.google.gson.JsonParser;
 import airtable.AirtableServer;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -44,18 +47,34 @@ public abstract class ScreenTestSupport {
 	private Path dataFile;
 
 	/**
+	 * The screens' connectivity probe goes to a closed port of this machine instead of the host the
+	 * code names, so it fails here whatever the network.
+	 */
+	@Before
+	public void probeFails() throws Exception {
+		try (ServerSocket socket = new ServerSocket(0)) {
+			System.setProperty("https.proxyPort", String.valueOf(socket.getLocalPort()));
+		}
+		System.setProperty("https.proxyHost", "127.0.0.1");
+	}
+
+	/**
 	 * Ends the screens a test started, so that requests they left running find no screen to
 	 * report to in the next test.
 	 */
 	@After
-	public void stopScreensAndServer() {
+	public void stopScreensAndServer() throws Exception {
 		for (ActivityController<?> screen : started) {
 			screen.destroy();
 		}
 		started.clear();
 		if (server != null) {
 			server.stop();
+			Files.delete(dataFile);
 		}
+		System.clearProperty("airtable.url");
+		System.clearProperty("https.proxyHost");
+		System.clearProperty("https.proxyPort");
 	}
 
 	/** Fields of one record, as name/value pairs. */
@@ -118,9 +137,14 @@ public abstract class ScreenTestSupport {
 	}
 
 	protected static <T extends Activity> T start(Class<T> screen) {
+		return build(screen).setup().get();
+	}
+
+	/** The screen's controller, for a test that takes it through its start step by step. */
+	protected static <T extends Activity> ActivityController<T> build(Class<T> screen) {
 		ActivityController<T> controller = Robolectric.buildActivity(screen);
 		started.add(controller);
-		return controller.setup().get();
+		return controller;
 	}
 
 	/** Runs the main looper, letting background requests finish, until the condition holds. */
@@ -141,6 +165,10 @@ public abstract class ScreenTestSupport {
 		Intent[] next = new Intent[1];
 		waitFor(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
 		return next[0].getComponent() == null ? next[0].getAction() : next[0].getComponent().getShortClassName().substring(1);
+	}
+
+	protected static boolean shown(AndroidViewComponent component) {
+		return component.getView().getVisibility() == View.VISIBLE;
 	}
 
 	/** The texts of every visible text view on the screen and in its latest dialog. */
