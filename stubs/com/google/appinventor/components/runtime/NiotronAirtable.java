@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -222,21 +223,7 @@ public class NiotronAirtable extends AndroidNonvisibleComponent {
 		if (value == null || value.isJsonNull()) {
 			return "";
 		}
-		if (!value.isJsonPrimitive()) {
-			return value.toString();
-		}
-		if (value.getAsJsonPrimitive().isBoolean()) {
-			return value.getAsBoolean();
-		}
-		if (value.getAsJsonPrimitive().isNumber()) {
-			String number = value.getAsString();
-			try {
-				return Long.parseLong(number);
-			} catch (NumberFormatException e) {
-				return Double.parseDouble(number);
-			}
-		}
-		return value.getAsString();
+		return value.isJsonPrimitive() ? JsonUtil.fromElement(value) : value.toString();
 	}
 
 	/** A value to send: numbers as JSON numbers, anything else as its text. */

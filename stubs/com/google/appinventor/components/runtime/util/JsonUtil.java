@@ -24,7 +24,7 @@ public final class JsonUtil {
 		return fromElement(JsonParser.parseString(json));
 	}
 
-	private static Object fromElement(JsonElement element) {
+	public static Object fromElement(JsonElement element) {
 		if (element.isJsonArray()) {
 			List<Object> items = new ArrayList<>();
 			for (JsonElement item : element.getAsJsonArray()) {
