@@ -235,6 +235,14 @@ public class Form extends AppInventorCompatActivity
 		setTitle(title);
 	}
 
+	/**
+	 * Shows or hides the title bar, which shows the screen's Title.
+	 */
 	public void TitleVisible(boolean visible) {
+		if (visible) {
+			getActionBar().show();
+		} else {
+			getActionBar().hide();
+		}
 	}
 }

@@ -1,6 +1,7 @@
 package com.cynetro.pixeledittor.Earono2025JualyUPdate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,7 @@ public class BlockTest extends ScreenTestSupport {
 	@Test
 	public void showsTheBlockedAccountTextsAndImage() {
 		Block block = start(Block.class);
+		assertFalse(block.getActionBar().isShowing());	// no title bar
 		assertTrue(texts(block).contains("Accoount Blocked"));
 		assertTrue(texts(block).contains("Your accouont has been blcoked by admin, please contact to admin."));
 		assertNotNull(((ImageView) block.Image5.getView()).getDrawable());

@@ -40,6 +40,7 @@ public class CaptchaTest extends ScreenTestSupport {
 	public void showsACodeAndRefreshShowsANewOne() throws Exception {
 		Captcha captcha = open();
 		String code = captcha.Label3.Text();
+		assertFalse(captcha.getActionBar().isShowing());	// no title bar
 		assertEquals(6, code.length());
 		assertTrue(texts(captcha).contains(code));
 		captcha.Refresh.getView().performClick();

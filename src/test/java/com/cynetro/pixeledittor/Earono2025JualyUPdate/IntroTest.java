@@ -1,6 +1,7 @@
 package com.cynetro.pixeledittor.Earono2025JualyUPdate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,6 +61,7 @@ public class IntroTest extends ScreenTestSupport {
 	@Test
 	public void continueOpensLogin() throws Exception {
 		Intro intro = startOnline();
+		assertFalse(intro.getActionBar().isShowing());	// no title bar
 		intro.Continue.getView().performClick();
 		assertEquals("Login", nextScreen(intro));
 	}

@@ -1,6 +1,7 @@
 package com.cynetro.pixeledittor.Earono2025JualyUPdate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.widget.EditText;
 import org.junit.Test;
 
 import java.time.Duration;
+import java.util.List;
 
 public class LoginTest extends ScreenTestSupport {
 	private void seed() throws Exception {
@@ -68,8 +70,10 @@ public class LoginTest extends ScreenTestSupport {
 	@Test
 	public void registerHereOpensRegistration() throws Exception {
 		Login login = start(Login.class);
+		assertFalse(login.getActionBar().isShowing());	// no title bar
 		login.Register_here.getView().performClick();
 		assertEquals("Registration", nextScreen(login));
+		assertEquals(List.of("Registration"), texts(start(Registration.class)));	// its title in the bar
 	}
 
 	@Test

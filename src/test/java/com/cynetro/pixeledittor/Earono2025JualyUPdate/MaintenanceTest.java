@@ -1,6 +1,7 @@
 package com.cynetro.pixeledittor.Earono2025JualyUPdate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ public class MaintenanceTest extends ScreenTestSupport {
 	public void showsTheMessageOfRowOne() throws Exception {
 		startServer();
 		Maintenance screen = start(Maintenance.class);
+		assertFalse(screen.getActionBar().isShowing());	// no title bar
 		TextView label2 = (TextView) screen.Label2.getView();
 		waitFor(() -> label2.getText().toString().equals("Back at noon"));
 		assertTrue(texts(screen).contains("On Maintenance"));

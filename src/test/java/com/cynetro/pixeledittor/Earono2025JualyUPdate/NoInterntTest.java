@@ -3,6 +3,7 @@ package com.cynetro.pixeledittor.Earono2025JualyUPdate;
 import static com.cynetro.pixeledittor.Earono2025JualyUPdate.MaintenanceTest.tick;
 import static com.cynetro.pixeledittor.Earono2025JualyUPdate.MaintenanceTest.waitForRedSnackbar;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ public class NoInterntTest extends ScreenTestSupport {
 	@Test
 	public void loopsItsAnimation() {
 		NoInternt screen = start(NoInternt.class);
+		assertFalse(screen.getActionBar().isShowing());	// no title bar
 		assertTrue(screen.Lottie_Animation1.IsAnimating());
 		// The placeholder animation lasts 2 s; when it ends it starts again.
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));

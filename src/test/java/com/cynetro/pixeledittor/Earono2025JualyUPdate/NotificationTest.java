@@ -26,6 +26,7 @@ public class NotificationTest extends ScreenTestSupport {
 	@Test
 	public void showsACardForEachNotificationOfTheStoredEmailsRow() throws Exception {
 		Notification screen = startWith("A<>B<>C");
+		assertFalse(screen.getActionBar().isShowing());	// no title bar
 		List<String> texts = texts(screen);
 		assertEquals(List.of("A", "B", "C"), texts.subList(texts.indexOf("A"), texts.indexOf("A") + 3));
 		assertFalse(texts.contains("Not mine"));

@@ -44,6 +44,7 @@ public class ScratchTest extends ScreenTestSupport {
 	@Test
 	public void scratchingTheCardOffEarnsItsCoins() throws Exception {
 		Scratch scratch = startWithUser();
+		assertFalse(scratch.getActionBar().isShowing());	// no title bar
 		int coins = COINS.get(scratch.Vertical_Arrangement2.Image());
 		assertNotNull(scratch.Vertical_Arrangement2.getView().getBackground());
 		scratchOff(scratch);

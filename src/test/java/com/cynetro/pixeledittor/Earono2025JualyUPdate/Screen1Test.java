@@ -42,6 +42,7 @@ public class Screen1Test extends ScreenTestSupport {
 	@Test
 	public void firstStartShowsTheTermsDialog() throws Exception {
 		Screen1 screen = startWithTermsDialog();
+		assertFalse(screen.getActionBar().isShowing());	// no title bar
 		assertTrue(texts(screen).containsAll(List.of("Terms and conditions", "Agree", "Disagree")));
 		assertNull(shadowOf(screen).getNextStartedActivity());
 	}
@@ -57,6 +58,7 @@ public class Screen1Test extends ScreenTestSupport {
 		store("Email", "\"alice@example.com\"");
 		assertEquals("Home", nextScreen(start("False", fields("Email", "bob@example.com", "Status", "False"),
 				fields("Email", "alice@example.com", "Status", "True"))));
+		assertEquals(List.of("Home"), texts(start(Home.class)));	// its title in the bar
 	}
 
 	@Test

@@ -55,6 +55,7 @@ public class SpinTest extends ScreenTestSupport {
 	@Test
 	public void spinTurnsTheWheelWithTheSoundAndStopsOnAPrize() throws Exception {
 		Spin spin = startSpin();
+		assertFalse(spin.getActionBar().isShowing());	// no title bar
 		spin.SPIN.getView().performClick();
 		idle(500);
 		assertEquals(5 * 30f, spin.Wheel.getView().getRotation(), 0f);
