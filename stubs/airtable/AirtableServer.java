@@ -25,8 +25,8 @@ import java.security.SecureRandom;
  * Answers the Airtable REST calls the app makes, on 127.0.0.1 only:
  * GET /v0/{baseId}/{tableName} lists the records (maxRecords honoured),
  * POST /v0/{baseId}/{tableName} creates records, PATCH /v0/{baseId}/{tableName}/{recordId} merges fields.
- * Each base has its own bearer token. The data file is
- * {"bases": {baseId: {"token": ..., "tables": {tableName: [{"id": ..., "fields": {...}}, ...]}}}}
+ * Each base lists the bearer tokens that may use it. The data file is
+ * {"bases": {baseId: {"tokens": [...], "tables": {tableName: [{"id": ..., "fields": {...}}, ...]}}}}
  * and is written back after every change.
  */
 public class AirtableServer {
@@ -100,8 +100,12 @@ public class AirtableServer {
 			send(exchange, 404, error("NOT_FOUND", "Could not find base " + decode(parts[2])));
 			return;
 		}
-		String token = base.getAsJsonObject().get("token").getAsString();
-		if (!("Bearer " + token).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
+		String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+		boolean granted = false;
+		for (JsonElement token : base.getAsJsonObject().getAsJsonArray("tokens")) {
+			granted |= ("Bearer " + token.getAsString()).equals(authorization);
+		}
+		if (!granted) {
 			send(exchange, 401, error("AUTHENTICATION_REQUIRED", "Authentication required"));
 			return;
 		}

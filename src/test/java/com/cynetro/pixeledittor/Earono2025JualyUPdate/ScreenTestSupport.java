@@ -103,7 +103,9 @@ public abstract class ScreenTestSupport {
 		JsonObject tables = new JsonObject();
 		tables.add("Table 1", table);
 		JsonObject base = new JsonObject();
-		base.addProperty("token", token);
+		JsonArray tokens = new JsonArray();
+		tokens.add(token);
+		base.add("tokens", tokens);
 		base.add("tables", tables);
 		JsonObject bases = new JsonObject();
 		bases.add(baseId, base);
