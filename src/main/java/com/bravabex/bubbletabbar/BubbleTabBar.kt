@@ -135,13 +135,13 @@ class BubbleTabBar(container: ComponentContainer) : AndroidNonvisibleComponent(c
     }
 
     /**
-     * Unlike openAsset, this always reads from a file path. It falls back to Typeface.DEFAULT if
-     * loading fails.
+     * Like openAsset, this reads from a file path for ReplForm and from packaged assets otherwise.
+     * It falls back to Typeface.DEFAULT if loading fails.
      */
     fun Typeface(asset: String) {
         val context = activity
         val typeface = try {
-            Typeface.createFromFile(resolveAssetPath(context, asset))
+            if (form is ReplForm) Typeface.createFromFile(resolveAssetPath(context, asset)) else Typeface.createFromAsset(context.assets, asset)
         } catch (e: Exception) {
             Log.e("BubbleTabBar", "getTypeface | Failed to get typeface from path : $asset with error : $e")
             null

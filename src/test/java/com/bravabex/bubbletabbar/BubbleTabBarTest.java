@@ -140,9 +140,13 @@ public class BubbleTabBarTest {
 		File font = new File(form.getExternalFilesDir(null), "AppInventor/assets/tabs.ttf");
 		font.getParentFile().mkdirs();
 		Files.copy(Paths.get("src/main/assets/Inter-Regular.ttf"), font.toPath(), StandardCopyOption.REPLACE_EXISTING);
-		bar.Typeface("tabs.ttf");
+		bar.Typeface("tabs.ttf");	// a built app's form reads packaged assets, not that file
 		bar.Initialize(arrangement);
 		BubbleTabView second = (BubbleTabView) ((ViewGroup) arrangement.getView()).getChildAt(1);
-		assertNotSame(Typeface.DEFAULT, title(second.findViewById(1)).getTypeface());
+		assertSame(Typeface.DEFAULT, title(second.findViewById(1)).getTypeface());
+		bar.Typeface("Inter-Regular.ttf");
+		bar.Initialize(arrangement);
+		BubbleTabView third = (BubbleTabView) ((ViewGroup) arrangement.getView()).getChildAt(2);
+		assertNotSame(Typeface.DEFAULT, title(third.findViewById(1)).getTypeface());
 	}
 }
