@@ -1992,8 +1992,8 @@ public class Captcha$frame extends ModuleBody {
 	}
 
 	/**
-	 * Stores the single argument and sets pc to 1, the argument count. Only selectors 2, 5, 7 and
-	 * 14 check the argument's type before accepting it.
+	 * Stores the single argument and sets pc to 1, the argument count. Only selectors 2, 5 and 7
+	 * check the argument's type before accepting it.
 	 */
 	@Override
 	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
@@ -2004,7 +2004,7 @@ public class Captcha$frame extends ModuleBody {
 			callContext.pc = 1;
 			return 0;
 		case 2:
-			if (!(obj instanceof Captcha)) return -786431;
+			if (obj != null && !(obj instanceof Bundle)) return -786431;
 			callContext.value1 = obj;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
@@ -2037,7 +2037,6 @@ public class Captcha$frame extends ModuleBody {
 			callContext.pc = 1;
 			return 0;
 		case 14:
-			if (!(obj instanceof Captcha)) return -786431;
 			callContext.value1 = obj;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
@@ -2157,26 +2156,25 @@ public class Captcha$frame extends ModuleBody {
 			// code rises by one for each later argument position, from -786431 for the first
 			// argument to -786428 for the fourth. Arguments before the failing one are already
 			// stored in the context.
-			if (!(obj instanceof Captcha)) return -786431;
+			if (!(obj instanceof Component)) return -786431;
 			callContext.value1 = obj;
-			if (!(obj2 instanceof Component)) return -786430;
+			if (!(obj2 instanceof String)) return -786430;
 			callContext.value2 = obj2;
 			if (!(obj3 instanceof String)) return -786429;
 			callContext.value3 = obj3;
-			if (!(obj4 instanceof String)) return -786428;
+			if (!(obj4 instanceof Object[])) return -786428;
 			callContext.value4 = obj4;
 			callContext.proc = moduleMethod;
 			callContext.pc = 4;
 			return 0;
 		case 16:
-			if (!(obj instanceof Captcha)) return -786431;
+			if (!(obj instanceof Component)) return -786431;
 			callContext.value1 = obj;
-			if (!(obj2 instanceof Component)) return -786430;
+			if (!(obj2 instanceof String)) return -786430;
 			callContext.value2 = obj2;
-			if (!(obj3 instanceof String)) return -786429;
+			// For selector 16, the third and fourth arguments are stored without a check here.
+			// apply4 reduces the third to a boolean and casts the fourth.
 			callContext.value3 = obj3;
-			// For selector 16, the fourth argument is stored without a check here. Its cast
-			// happens in apply4.
 			callContext.value4 = obj4;
 			callContext.proc = moduleMethod;
 			callContext.pc = 4;
