@@ -1178,8 +1178,7 @@ public class Login$frame extends ModuleBody {
 					  CallContext callContext) {
 		switch (moduleMethod.selector) {
 		case 2:
-		case 14:
-			if (!(arg1 instanceof Login)) {
+			if (arg1 != null && !(arg1 instanceof Bundle)) {
 				return -786431;
 			}
 			callContext.value1 = arg1;
@@ -1199,6 +1198,7 @@ public class Login$frame extends ModuleBody {
 		case 3:
 		case 12:
 		case 13:
+		case 14:
 			callContext.value1 = arg1;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
@@ -1452,11 +1452,11 @@ public class Login$frame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		case 15:
-			if (!(arg1 instanceof Login)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof java.lang.String)) {
 				// -786430, -786429 and -786428 mark arguments 2, 3 and 4 as the wrong type.
 				return -786430;
 			}
@@ -1465,7 +1465,7 @@ public class Login$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = arg3;
-			if (!(arg4 instanceof java.lang.String)) {
+			if (!(arg4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = arg4;
@@ -1473,17 +1473,14 @@ public class Login$frame extends ModuleBody {
 			callContext.pc = 4;
 			return 0;
 		case 16:
-			if (!(arg1 instanceof Login)) {
+			if (!(arg1 instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof java.lang.String)) {
 				return -786430;
 			}
 			callContext.value2 = arg2;
-			if (!(arg3 instanceof java.lang.String)) {
-				return -786429;
-			}
 			callContext.value3 = arg3;
 			callContext.value4 = arg4;
 			callContext.proc = moduleMethod;
