@@ -693,8 +693,8 @@ public class Scratch$frame extends ModuleBody
   }
   
   /**
-   * Validates and stores the single argument for apply1. Selectors 2 and 14 require a Scratch
-   * instance, 5 and 7 a Symbol, and the rest accept anything.
+   * Validates and stores the single argument for apply1. Selector 2 requires a Bundle or null, 5
+   * and 7 a Symbol, and the rest accept anything.
    */
   @Override
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
@@ -702,8 +702,7 @@ public class Scratch$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 2: 
-    case 14: 
-      if (!(paramObject instanceof Scratch))
+      if (paramObject != null && !(paramObject instanceof Bundle))
       {
         return -786431;
       }
@@ -725,6 +724,7 @@ public class Scratch$frame extends ModuleBody
     case 3: 
     case 12: 
     case 13: 
+    case 14: 
     case 99: 
       // No type check here: these selectors accept any single argument and leave validation to the
       // form method they call.
@@ -943,12 +943,12 @@ public class Scratch$frame extends ModuleBody
     // Arguments are checked one at a time in order, and each is stored as soon as it passes. A
     // rejection therefore leaves the earlier value slots of the call context already written.
     case 15: 
-      if (!(paramObject1 instanceof Scratch))
+      if (!(paramObject1 instanceof Component))
       {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         return -786430;
       }
@@ -958,7 +958,7 @@ public class Scratch$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         return -786428;
       }
@@ -967,20 +967,17 @@ public class Scratch$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 16: 
-      if (!(paramObject1 instanceof Scratch))
+      if (!(paramObject1 instanceof Component))
       {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
-      {
-        return -786429;
-      }
+      // The third argument is reduced to a boolean by apply4, so it is stored without a type check.
       paramCallContext.value3 = paramObject3;
       // The fourth argument is stored without a type check. apply4 casts it to Object[] and raises
       // WrongType for argument 4 if that cast fails.
