@@ -429,11 +429,11 @@ public class Maintenance$frame extends ModuleBody {
             case 3:
             case 12:
             case 13:
+            case 14:
                 // These selectors accept any object as their single argument.
                 break;
             case 2:
-            case 14:
-                if (!(obj instanceof Maintenance)) {
+                if (obj != null && !(obj instanceof Bundle)) {
                     // A negative result rejects the call without throwing. This value marks the
                     // first argument, and match4 returns values one higher for each later
                     // position, so the code tells the caller which argument failed.
@@ -508,13 +508,13 @@ public class Maintenance$frame extends ModuleBody {
             case 15:
                 // Each argument is stored right after its own check passes. A later rejection
                 // leaves the earlier values already in the context.
-                if (!(obj instanceof Maintenance)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // This is one above the first-argument code, so the caller learns that the
-                    // second argument is the one that is not a Component.
+                    // second argument is the one that is not a String.
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -522,25 +522,22 @@ public class Maintenance$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 break;
             case 16:
-                if (!(obj instanceof Maintenance)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
-                // Selector 16 leaves the fourth argument unchecked; it is stored below like the
-                // others.
+                // Selector 16 leaves the third and fourth arguments unchecked; the fourth is stored
+                // below like the others.
                 break;
             default:
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);

@@ -384,9 +384,8 @@ public class NoInternt$frame extends ModuleBody
       result = 0;
       break;
     case 2: 
-      // This tests for NoInternt, while apply1 casts selector 2's argument to Bundle. The two have
-      // to be kept in step when either is edited.
-      result = arg1 instanceof NoInternt ? 0 : -786431;
+      // apply1 casts selector 2's argument to Bundle, which null passes too.
+      result = arg1 == null || arg1 instanceof Bundle ? 0 : -786431;
       if (result == 0)
       {
         callContext.value1 = arg1;
@@ -431,15 +430,11 @@ public class NoInternt$frame extends ModuleBody
       result = 0;
       break;
     case 14: 
-      // Selector 14 accepts only a NoInternt argument. Its apply1 case passes the argument on
-      // without a cast.
-      result = arg1 instanceof NoInternt ? 0 : -786431;
-      if (result == 0)
-      {
-        callContext.value1 = arg1;
-        callContext.proc = $this;
-        callContext.pc = 1;
-      }
+      // Selector 14 accepts any argument. Its apply1 case passes the argument on without a cast.
+      callContext.value1 = arg1;
+      callContext.proc = $this;
+      callContext.pc = 1;
+      result = 0;
       break;
     default: 
       result = super.match1($this, arg1, callContext);
@@ -663,13 +658,12 @@ public class NoInternt$frame extends ModuleBody
       // by one per position (-786431 for the first argument, -786428 for the fourth), so the
       // caller can tell which argument failed. The value slots are filled only up to the last
       // argument that passed.
-      result = arg1 instanceof NoInternt ? 0 : -786431;
+      result = arg1 instanceof Component ? 0 : -786431;
       if (result == 0)
       {
         callContext.value1 = arg1;
-        // These instanceof tests do not line up with the casts apply4 performs for selector 15. A
-        // change to either side has to be weighed against the other.
-        result = arg2 instanceof Component ? 0 : -786430;
+        // These instanceof tests line up with the casts apply4 performs for selector 15.
+        result = arg2 instanceof String ? 0 : -786430;
         if (result == 0)
         {
           callContext.value2 = arg2;
@@ -677,7 +671,7 @@ public class NoInternt$frame extends ModuleBody
           if (result == 0)
           {
             callContext.value3 = arg3;
-            result = arg4 instanceof String ? 0 : -786428;
+            result = arg4 instanceof Object[] ? 0 : -786428;
             if (result == 0)
             {
               callContext.value4 = arg4;
@@ -689,24 +683,20 @@ public class NoInternt$frame extends ModuleBody
       }
       break;
     case 16: 
-      result = arg1 instanceof NoInternt ? 0 : -786431;
+      result = arg1 instanceof Component ? 0 : -786431;
       if (result == 0)
       {
         callContext.value1 = arg1;
-        result = arg2 instanceof Component ? 0 : -786430;
+        result = arg2 instanceof String ? 0 : -786430;
         if (result == 0)
         {
           callContext.value2 = arg2;
-          result = arg3 instanceof String ? 0 : -786429;
-          if (result == 0)
-          {
-            callContext.value3 = arg3;
-            // For selector 16 the fourth argument is stored without any type test. Any value
-            // reaches apply4, where the Object[] cast is the only check.
-            callContext.value4 = arg4;
-            callContext.proc = $this;
-            callContext.pc = 4;
-          }
+          // For selector 16 the third and fourth arguments are stored without any type test. apply4
+          // reduces the third to a boolean, and its Object[] cast is the only check of the fourth.
+          callContext.value3 = arg3;
+          callContext.value4 = arg4;
+          callContext.proc = $this;
+          callContext.pc = 4;
         }
       }
       break;

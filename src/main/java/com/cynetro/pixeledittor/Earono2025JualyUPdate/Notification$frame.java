@@ -290,7 +290,7 @@ public class Notification$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 2:
-            if (!(value1 instanceof Notification)) {
+            if (value1 != null && !(value1 instanceof Bundle)) {
                // A non-zero return rejects the call, and -786431 marks the first argument as the
                // one that failed. match4 follows the same scheme with -786430, -786429 and -786428
                // for the second, third and fourth arguments, so keep that order if checks are
@@ -338,14 +338,10 @@ public class Notification$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 14:
-            if (!(value1 instanceof Notification)) {
-               return -786431;
-            } else {
-               context.value1 = value1;
-               context.proc = proc;
-               context.pc = 1;
-               return 0;
-            }
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
          case 28:
             context.value1 = value1;
             context.proc = proc;
@@ -1145,11 +1141,11 @@ public class Notification$frame extends ModuleBody {
             // A rejection at a later argument leaves the earlier arguments already stored in
             // context. proc and pc are only set once every check has passed, so callers must go by
             // the return code and not by what context holds.
-            if (!(value1 instanceof Notification)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   // The code is one higher than the first-argument code, which names the second
                   // argument as the one that failed the check.
                   return -786430;
@@ -1159,7 +1155,7 @@ public class Notification$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -1171,25 +1167,21 @@ public class Notification$frame extends ModuleBody {
                }
             }
          case 16:
-            // This selector checks only the first three arguments. The fourth is stored whatever
-            // its type.
-            if (!(value1 instanceof Notification)) {
+            // This selector checks only the first two arguments. The third and fourth are stored
+            // whatever their type.
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
-                  } else {
-                     context.value3 = value3;
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  }
+                  context.value3 = value3;
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          case 34:
