@@ -194,7 +194,7 @@ public class Captcha$frame extends ModuleBody {
 			runtime.setAndCoerceProperty$Ex(Captcha.captchaGap, Captcha.paddingProperty, "0,0,0,0",
 				Captcha.textType);
 			// The gap's width comes from narrowWidth. That field is also the width of imageGap and
-			// the stroke width of inputCard, so all three move together.
+			// the radius of inputCard, so all three move together.
 			return runtime.setAndCoerceProperty$Ex(Captcha.captchaGap, Captcha.widthProperty,
 				Captcha.narrowWidth, Captcha.numberType);
 		case 65:
@@ -320,23 +320,23 @@ public class Captcha$frame extends ModuleBody {
 				Captcha.textType);
 			return runtime.setAndCoerceProperty$Ex(Captcha.inputSpacer, Captcha.paddingProperty,
 				"0,0,0,0", Captcha.textType);
-		// Selectors 77 and 78 set up inputCard. The rounded-corners flag is turned on before the
-		// four radii are set.
+		// Selectors 77 and 78 set up inputCard. CompatPadding is turned on before the four content
+		// paddings are set.
 		case 77:
 			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.backgroundColorProperty,
 				Captcha.inputCardColor, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.roundedCornersProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.compatPaddingProperty,
 				Boolean.TRUE, Captcha.booleanType);
-			// All four corner radii and the elevation share defaultNumber. The continue, okay and
-			// reward buttons and cards read the same field, and so do the two numeric arguments in
-			// the screen-open calls in apply1. Changing it therefore changes all of them.
-			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.topLeftRadiusProperty,
+			// All four content paddings and the elevation share defaultNumber. The continue, okay
+			// and reward buttons and cards read the same field, and so do the two numeric arguments
+			// in the screen-open calls in apply1. Changing it therefore changes all of them.
+			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.contentPaddingBottomProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.topRightRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.contentPaddingLeftProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.bottomLeftRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.contentPaddingRightProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.bottomRightRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.contentPaddingTopProperty,
 				Captcha.defaultNumber, Captcha.numberType);
 			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.elevationProperty,
 				Captcha.defaultNumber, Captcha.numberType);
@@ -346,32 +346,30 @@ public class Captcha$frame extends ModuleBody {
 				Captcha.textType);
 			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.paddingProperty, "0,0,0,0",
 				Captcha.textType);
-			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.strokeWidthProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.radiusProperty,
 				Captcha.narrowWidth, Captcha.numberType);
-			// Shadows are switched off, yet the shadow colour is still set on the next line. Both
-			// values are stored on the component.
-			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.shadowEnabledProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.rippleEnabledProperty,
 				Boolean.FALSE, Captcha.booleanType);
-			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.shadowColorProperty,
-				Captcha.inputCardShadowColor, Captcha.numberType);
-			// The card's gravity reuses horizontalAlignment, the field that the arrangements use
-			// for their horizontal alignment.
-			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.gravityProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.strokeColorProperty,
+				Captcha.inputCardStrokeColor, Captcha.numberType);
+			// The card's stroke width reuses horizontalAlignment, the field that the arrangements
+			// use for their horizontal alignment.
+			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.strokeWidthProperty,
 				Captcha.horizontalAlignment, Captcha.numberType);
 			return runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.widthProperty,
 				Captcha.fillParent, Captcha.numberType);
 		case 78:
 			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.backgroundColorProperty,
 				Captcha.inputCardColor, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.roundedCornersProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.compatPaddingProperty,
 				Boolean.TRUE, Captcha.booleanType);
-			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.topLeftRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.contentPaddingBottomProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.topRightRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.contentPaddingLeftProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.bottomLeftRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.contentPaddingRightProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.bottomRightRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.contentPaddingTopProperty,
 				Captcha.defaultNumber, Captcha.numberType);
 			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.elevationProperty,
 				Captcha.defaultNumber, Captcha.numberType);
@@ -381,13 +379,13 @@ public class Captcha$frame extends ModuleBody {
 				Captcha.textType);
 			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.paddingProperty, "0,0,0,0",
 				Captcha.textType);
-			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.strokeWidthProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.radiusProperty,
 				Captcha.narrowWidth, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.shadowEnabledProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.rippleEnabledProperty,
 				Boolean.FALSE, Captcha.booleanType);
-			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.shadowColorProperty,
-				Captcha.inputCardShadowColor, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.gravityProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.strokeColorProperty,
+				Captcha.inputCardStrokeColor, Captcha.numberType);
+			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.strokeWidthProperty,
 				Captcha.horizontalAlignment, Captcha.numberType);
 			return runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.widthProperty,
 				Captcha.fillParent, Captcha.numberType);
@@ -482,7 +480,7 @@ public class Captcha$frame extends ModuleBody {
 			runtime.setAndCoerceProperty$Ex(Captcha.captchaInput, Captcha.marginsProperty, "0,0,0,0",
 				Captcha.textType);
 			// The input box starts with fixed literal text in both paths.
-			runtime.setAndCoerceProperty$Ex(Captcha.captchaInput, Captcha.inputTextProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.captchaInput, Captcha.hintProperty,
 				"OM0I03NN", Captcha.textType);
 			return runtime.setAndCoerceProperty$Ex(Captcha.captchaInput, Captcha.widthProperty,
 				Captcha.fillParent, Captcha.numberType);
@@ -495,7 +493,7 @@ public class Captcha$frame extends ModuleBody {
 				Captcha.inputFontSize, Captcha.numberType);
 			runtime.setAndCoerceProperty$Ex(Captcha.captchaInput, Captcha.marginsProperty, "0,0,0,0",
 				Captcha.textType);
-			runtime.setAndCoerceProperty$Ex(Captcha.captchaInput, Captcha.inputTextProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.captchaInput, Captcha.hintProperty,
 				"OM0I03NN", Captcha.textType);
 			return runtime.setAndCoerceProperty$Ex(Captcha.captchaInput, Captcha.widthProperty,
 				Captcha.fillParent, Captcha.numberType);
@@ -514,22 +512,22 @@ public class Captcha$frame extends ModuleBody {
 			return runtime.setAndCoerceProperty$Ex(Captcha.buttonSpacer, Captcha.paddingProperty,
 				"0,0,0,0", Captcha.textType);
 		// Selectors 91 and 92 set up continueButton. Its height and width come from their own
-		// fields, while the stroke width comes from buttonStrokeWidth, which is shared with
+		// fields, while the radius comes from buttonRadius, which is shared with
 		// okayButton.
 		case 91:
 			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.alignHorizontalProperty,
 				Captcha.horizontalAlignment, Captcha.numberType);
 			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.alignVerticalProperty,
 				Captcha.verticalAlignment, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.roundedCornersProperty, Boolean.TRUE,
+			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.compatPaddingProperty, Boolean.TRUE,
 				Captcha.booleanType);
-			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.topLeftRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.contentPaddingBottomProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.topRightRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.contentPaddingLeftProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.bottomLeftRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.contentPaddingRightProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.bottomRightRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.contentPaddingTopProperty,
 				Captcha.defaultNumber, Captcha.numberType);
 			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.elevationProperty,
 				Captcha.defaultNumber, Captcha.numberType);
@@ -543,10 +541,10 @@ public class Captcha$frame extends ModuleBody {
 				Captcha.textType);
 			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.paddingProperty, "0,0,0,0",
 				Captcha.textType);
-			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.strokeWidthProperty,
-				Captcha.buttonStrokeWidth, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.strokeColorProperty,
-				Captcha.continueButtonStrokeColor, Captcha.numberType);
+			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.radiusProperty,
+				Captcha.buttonRadius, Captcha.numberType);
+			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.rippleColorProperty,
+				Captcha.continueButtonRippleColor, Captcha.numberType);
 			return runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.widthProperty,
 				Captcha.continueButtonWidth, Captcha.numberType);
 		case 92:
@@ -554,15 +552,15 @@ public class Captcha$frame extends ModuleBody {
 				Captcha.horizontalAlignment, Captcha.numberType);
 			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.alignVerticalProperty,
 				Captcha.verticalAlignment, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.roundedCornersProperty, Boolean.TRUE,
+			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.compatPaddingProperty, Boolean.TRUE,
 				Captcha.booleanType);
-			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.topLeftRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.contentPaddingBottomProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.topRightRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.contentPaddingLeftProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.bottomLeftRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.contentPaddingRightProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.bottomRightRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.contentPaddingTopProperty,
 				Captcha.defaultNumber, Captcha.numberType);
 			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.elevationProperty,
 				Captcha.defaultNumber, Captcha.numberType);
@@ -574,10 +572,10 @@ public class Captcha$frame extends ModuleBody {
 				Captcha.textType);
 			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.paddingProperty, "0,0,0,0",
 				Captcha.textType);
-			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.strokeWidthProperty,
-				Captcha.buttonStrokeWidth, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.strokeColorProperty,
-				Captcha.continueButtonStrokeColor, Captcha.numberType);
+			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.radiusProperty,
+				Captcha.buttonRadius, Captcha.numberType);
+			runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.rippleColorProperty,
+				Captcha.continueButtonRippleColor, Captcha.numberType);
 			return runtime.setAndCoerceProperty$Ex(Captcha.continueButton, Captcha.widthProperty,
 				Captcha.continueButtonWidth, Captcha.numberType);
 		// Click handler for the continue button, run on the captcha instance.
@@ -720,58 +718,56 @@ public class Captcha$frame extends ModuleBody {
 				Boolean.FALSE, Captcha.booleanType);
 			return runtime.setAndCoerceProperty$Ex(Captcha.continueRightGap, Captcha.widthProperty,
 				Captcha.smallWidth, Captcha.numberType);
-		// Selectors 106 and 107 set up the reward screen. It fills its parent and starts
+		// Selectors 106 and 107 set up the loading panel. It fills its parent and starts
 		// invisible, so the captcha controls are what shows first.
 		case 106:
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardScreen, Captcha.alignHorizontalProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.loadingPanel, Captcha.alignHorizontalProperty,
 				Captcha.horizontalAlignment, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardScreen, Captcha.alignVerticalProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.loadingPanel, Captcha.alignVerticalProperty,
 				Captcha.verticalAlignment, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardScreen, Captcha.heightProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.loadingPanel, Captcha.heightProperty,
 				Captcha.fillParent, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardScreen, Captcha.marginsProperty, "0,0,0,0",
+			runtime.setAndCoerceProperty$Ex(Captcha.loadingPanel, Captcha.marginsProperty, "0,0,0,0",
 				Captcha.textType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardScreen, Captcha.paddingProperty, "0,0,0,0",
+			runtime.setAndCoerceProperty$Ex(Captcha.loadingPanel, Captcha.paddingProperty, "0,0,0,0",
 				Captcha.textType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardScreen, Captcha.visibleProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.loadingPanel, Captcha.visibleProperty,
 				Boolean.FALSE, Captcha.booleanType);
-			return runtime.setAndCoerceProperty$Ex(Captcha.rewardScreen, Captcha.widthProperty,
+			return runtime.setAndCoerceProperty$Ex(Captcha.loadingPanel, Captcha.widthProperty,
 				Captcha.fillParent, Captcha.numberType);
 		case 107:
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardScreen, Captcha.alignHorizontalProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.loadingPanel, Captcha.alignHorizontalProperty,
 				Captcha.horizontalAlignment, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardScreen, Captcha.alignVerticalProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.loadingPanel, Captcha.alignVerticalProperty,
 				Captcha.verticalAlignment, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardScreen, Captcha.heightProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.loadingPanel, Captcha.heightProperty,
 				Captcha.fillParent, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardScreen, Captcha.marginsProperty, "0,0,0,0",
+			runtime.setAndCoerceProperty$Ex(Captcha.loadingPanel, Captcha.marginsProperty, "0,0,0,0",
 				Captcha.textType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardScreen, Captcha.paddingProperty, "0,0,0,0",
+			runtime.setAndCoerceProperty$Ex(Captcha.loadingPanel, Captcha.paddingProperty, "0,0,0,0",
 				Captcha.textType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardScreen, Captcha.visibleProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.loadingPanel, Captcha.visibleProperty,
 				Boolean.FALSE, Captcha.booleanType);
-			return runtime.setAndCoerceProperty$Ex(Captcha.rewardScreen, Captcha.widthProperty,
+			return runtime.setAndCoerceProperty$Ex(Captcha.loadingPanel, Captcha.widthProperty,
 				Captcha.fillParent, Captcha.numberType);
-		// This spacer's height is set through heightPercentProperty, not heightProperty.
-		// rewardSpacerSize is therefore read as a percentage of the screen, not as a fixed size.
 		case 108:
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardSpacer, Captcha.heightPercentProperty,
-				Captcha.rewardSpacerSize, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardSpacer, Captcha.marginsProperty, "0,0,0,0",
+			runtime.setAndCoerceProperty$Ex(Captcha.loadingProgress, Captcha.colorProperty,
+				Captcha.loadingProgressColor, Captcha.numberType);
+			runtime.setAndCoerceProperty$Ex(Captcha.loadingProgress, Captcha.marginsProperty, "0,0,0,0",
 				Captcha.textType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardSpacer, Captcha.paddingProperty, "0,0,0,0",
+			runtime.setAndCoerceProperty$Ex(Captcha.loadingProgress, Captcha.paddingProperty, "0,0,0,0",
 				Captcha.textType);
-			return runtime.setAndCoerceProperty$Ex(Captcha.rewardSpacer, Captcha.widthProperty,
-				Captcha.rewardSpacerWidth, Captcha.numberType);
+			return runtime.setAndCoerceProperty$Ex(Captcha.loadingProgress, Captcha.widthProperty,
+				Captcha.loadingProgressWidth, Captcha.numberType);
 		case 109:
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardSpacer, Captcha.heightPercentProperty,
-				Captcha.rewardSpacerSize, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardSpacer, Captcha.marginsProperty, "0,0,0,0",
+			runtime.setAndCoerceProperty$Ex(Captcha.loadingProgress, Captcha.colorProperty,
+				Captcha.loadingProgressColor, Captcha.numberType);
+			runtime.setAndCoerceProperty$Ex(Captcha.loadingProgress, Captcha.marginsProperty, "0,0,0,0",
 				Captcha.textType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardSpacer, Captcha.paddingProperty, "0,0,0,0",
+			runtime.setAndCoerceProperty$Ex(Captcha.loadingProgress, Captcha.paddingProperty, "0,0,0,0",
 				Captcha.textType);
-			return runtime.setAndCoerceProperty$Ex(Captcha.rewardSpacer, Captcha.widthProperty,
-				Captcha.rewardSpacerWidth, Captcha.numberType);
+			return runtime.setAndCoerceProperty$Ex(Captcha.loadingProgress, Captcha.widthProperty,
+				Captcha.loadingProgressWidth, Captcha.numberType);
 		// The reward panel also starts hidden and carries its own background colour,
 		// rewardPanelColor.
 		case 110:
@@ -808,19 +804,19 @@ public class Captcha$frame extends ModuleBody {
 				Boolean.FALSE, Captcha.booleanType);
 			return runtime.setAndCoerceProperty$Ex(Captcha.rewardPanel, Captcha.widthProperty,
 				Captcha.fillParent, Captcha.numberType);
-		// Selectors 112 and 113 set up the reward card. It shares the defaultNumber radii and
-		// elevation, and its stroke width comes from smallWidth. The same field is used for the
-		// input left gap and for both hidden right gaps.
+		// Selectors 112 and 113 set up the reward card. It shares the defaultNumber content
+		// paddings and elevation, and its radius comes from smallWidth. The same field is used for
+		// the input left gap and for both hidden right gaps.
 		case 112:
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.roundedCornersProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.compatPaddingProperty,
 				Boolean.TRUE, Captcha.booleanType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.topLeftRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.contentPaddingBottomProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.topRightRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.contentPaddingLeftProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.bottomLeftRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.contentPaddingRightProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.bottomRightRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.contentPaddingTopProperty,
 				Captcha.defaultNumber, Captcha.numberType);
 			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.elevationProperty,
 				Captcha.defaultNumber, Captcha.numberType);
@@ -828,22 +824,22 @@ public class Captcha$frame extends ModuleBody {
 				"0,0,0,0", Captcha.textType);
 			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.paddingProperty,
 				"0,0,0,0", Captcha.textType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.strokeWidthProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.radiusProperty,
 				Captcha.smallWidth, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.strokeColorProperty,
-				Captcha.rewardCardStrokeColor, Captcha.numberType);
+			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.rippleColorProperty,
+				Captcha.rewardCardRippleColor, Captcha.numberType);
 			return runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.widthProperty,
 				Captcha.rewardCardWidth, Captcha.numberType);
 		case 113:
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.roundedCornersProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.compatPaddingProperty,
 				Boolean.TRUE, Captcha.booleanType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.topLeftRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.contentPaddingBottomProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.topRightRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.contentPaddingLeftProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.bottomLeftRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.contentPaddingRightProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.bottomRightRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.contentPaddingTopProperty,
 				Captcha.defaultNumber, Captcha.numberType);
 			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.elevationProperty,
 				Captcha.defaultNumber, Captcha.numberType);
@@ -851,10 +847,10 @@ public class Captcha$frame extends ModuleBody {
 				"0,0,0,0", Captcha.textType);
 			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.paddingProperty,
 				"0,0,0,0", Captcha.textType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.strokeWidthProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.radiusProperty,
 				Captcha.smallWidth, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.strokeColorProperty,
-				Captcha.rewardCardStrokeColor, Captcha.numberType);
+			runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.rippleColorProperty,
+				Captcha.rewardCardRippleColor, Captcha.numberType);
 			return runtime.setAndCoerceProperty$Ex(Captcha.rewardCard, Captcha.widthProperty,
 				Captcha.rewardCardWidth, Captcha.numberType);
 		case 114:
@@ -998,22 +994,22 @@ public class Captcha$frame extends ModuleBody {
 			return runtime.setAndCoerceProperty$Ex(Captcha.okaySpacer, Captcha.paddingProperty,
 				"0,0,0,0", Captcha.textType);
 		// Selectors 127 and 128 set up okayButton in the same way as the continue button. Its
-		// height, width and stroke colour use their own okay fields, while the stroke width and
-		// the radii are shared.
+		// height, width and ripple colour use their own okay fields, while the radius and the
+		// content paddings are shared.
 		case 127:
 			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.alignHorizontalProperty,
 				Captcha.horizontalAlignment, Captcha.numberType);
 			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.alignVerticalProperty,
 				Captcha.verticalAlignment, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.roundedCornersProperty, Boolean.TRUE,
+			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.compatPaddingProperty, Boolean.TRUE,
 				Captcha.booleanType);
-			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.topLeftRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.contentPaddingBottomProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.topRightRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.contentPaddingLeftProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.bottomLeftRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.contentPaddingRightProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.bottomRightRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.contentPaddingTopProperty,
 				Captcha.defaultNumber, Captcha.numberType);
 			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.elevationProperty,
 				Captcha.defaultNumber, Captcha.numberType);
@@ -1025,10 +1021,10 @@ public class Captcha$frame extends ModuleBody {
 				Captcha.textType);
 			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.paddingProperty, "0,0,0,0",
 				Captcha.textType);
-			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.strokeWidthProperty,
-				Captcha.buttonStrokeWidth, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.strokeColorProperty,
-				Captcha.okayButtonStrokeColor, Captcha.numberType);
+			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.radiusProperty,
+				Captcha.buttonRadius, Captcha.numberType);
+			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.rippleColorProperty,
+				Captcha.okayButtonRippleColor, Captcha.numberType);
 			return runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.widthProperty,
 				Captcha.okayButtonWidth, Captcha.numberType);
 		case 128:
@@ -1036,15 +1032,15 @@ public class Captcha$frame extends ModuleBody {
 				Captcha.horizontalAlignment, Captcha.numberType);
 			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.alignVerticalProperty,
 				Captcha.verticalAlignment, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.roundedCornersProperty, Boolean.TRUE,
+			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.compatPaddingProperty, Boolean.TRUE,
 				Captcha.booleanType);
-			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.topLeftRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.contentPaddingBottomProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.topRightRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.contentPaddingLeftProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.bottomLeftRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.contentPaddingRightProperty,
 				Captcha.defaultNumber, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.bottomRightRadiusProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.contentPaddingTopProperty,
 				Captcha.defaultNumber, Captcha.numberType);
 			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.elevationProperty,
 				Captcha.defaultNumber, Captcha.numberType);
@@ -1056,10 +1052,10 @@ public class Captcha$frame extends ModuleBody {
 				Captcha.textType);
 			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.paddingProperty, "0,0,0,0",
 				Captcha.textType);
-			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.strokeWidthProperty,
-				Captcha.buttonStrokeWidth, Captcha.numberType);
-			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.strokeColorProperty,
-				Captcha.okayButtonStrokeColor, Captcha.numberType);
+			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.radiusProperty,
+				Captcha.buttonRadius, Captcha.numberType);
+			runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.rippleColorProperty,
+				Captcha.okayButtonRippleColor, Captcha.numberType);
 			return runtime.setAndCoerceProperty$Ex(Captcha.okayButton, Captcha.widthProperty,
 				Captcha.okayButtonWidth, Captcha.numberType);
 		// Click handler for the okay button, run on the captcha instance.
@@ -1226,15 +1222,14 @@ public class Captcha$frame extends ModuleBody {
 				Captcha.textType);
 			return runtime.setAndCoerceProperty$Ex(Captcha.users, Captcha.tableNameProperty,
 				"Table 1", Captcha.textType);
-		// Selectors 149 and 150 leave clock1's timer disabled and store its interval. The interval
-		// has no effect until something enables the timer.
+		// Selectors 149 and 150 turn clock1's TimerAlwaysFires off and store its interval.
 		case 149:
-			runtime.setAndCoerceProperty$Ex(Captcha.clock1, Captcha.timerEnabledProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.clock1, Captcha.timerAlwaysFiresProperty,
 				Boolean.FALSE, Captcha.booleanType);
 			return runtime.setAndCoerceProperty$Ex(Captcha.clock1, Captcha.timerIntervalProperty,
 				Captcha.clockInterval, Captcha.numberType);
 		case 150:
-			runtime.setAndCoerceProperty$Ex(Captcha.clock1, Captcha.timerEnabledProperty,
+			runtime.setAndCoerceProperty$Ex(Captcha.clock1, Captcha.timerAlwaysFiresProperty,
 				Boolean.FALSE, Captcha.booleanType);
 			return runtime.setAndCoerceProperty$Ex(Captcha.clock1, Captcha.timerIntervalProperty,
 				Captcha.clockInterval, Captcha.numberType);

@@ -70,9 +70,7 @@ import kawa.standard.Scheme;
  * Refresh draws a new one. CONTINUE_btn compares TextBox1 with it: an empty or wrong entry gets the
  * snackbar, a right one credits g$Coins to the stored user's Balance through the Users chain of
  * Scratch (GetColumn, GetCell, SetCell, CellUpdated) and shows the reward panel. Captcha$frame
- * runs the selectors made in the constructor and reads the static fields below under its own
- * names; several of those names say something other than what the field holds (see the property
- * symbols).
+ * runs the selectors made in the constructor and reads the static fields below.
  */
 public class Captcha extends Form implements Runnable {
 	/**
@@ -592,8 +590,9 @@ public class Captcha extends Form implements Runnable {
 	public static final SimpleSymbol getSymbol = (SimpleSymbol)a_2.h("Get");
 	public static final SimpleSymbol urlSymbol = (SimpleSymbol)a_2.h("Url");
 	/**
-	 * Clock1's designer thunk sets TimerAlwaysFires (the frame's timerEnabledProperty, below), so
-	 * the timer runs from the start; only the error handler stops it through this symbol.
+	 * Clock1's designer thunk sets TimerAlwaysFires (timerAlwaysFiresProperty, below), not
+	 * TimerEnabled, so the timer runs from the start; only the error handler stops it through
+	 * this symbol.
 	 */
 	public static final SimpleSymbol timerEnabledSymbol = (SimpleSymbol)a_2.h("TimerEnabled");
 	public static final IntNum clockInterval = IntNum.make(100);
@@ -665,7 +664,7 @@ public class Captcha extends Form implements Runnable {
 	/**
 	 * 0xFF392FA3, the button colour of Scratch's OKAY, Intro's Continue and Login's Register.
 	 */
-	public static final IntNum okayButtonStrokeColor = IntNum.make(new int[]{-13029469, 0});
+	public static final IntNum okayButtonRippleColor = IntNum.make(new int[]{-13029469, 0});
 	public static final IntNum okayButtonHeight = IntNum.make(-1012);
 	public static final IntNum okaySpacerHeight = IntNum.make(-1005);
 	public static final IntNum creditedLabelWidth = IntNum.make(-1070);
@@ -677,27 +676,26 @@ public class Captcha extends Form implements Runnable {
 	public static final IntNum lottieSize = IntNum.make(250);
 	public static final IntNum rewardTopGapHeight = IntNum.make(-1005);
 	public static final IntNum rewardCardWidth = IntNum.make(-1090);
-	public static final IntNum rewardCardStrokeColor = IntNum.make(16777215);
+	public static final IntNum rewardCardRippleColor = IntNum.make(16777215);
 	public static final IntNum rewardPanelColor = IntNum.make(16777215);
 	/**
-	 * Circular_Progress1's Color (0xFF7A6DEB) and Width, as on Scratch's Loading. The frame calls
-	 * the Color property heightPercentProperty.
+	 * Circular_Progress1's Color (0xFF7A6DEB) and Width, as on Scratch's Loading.
 	 */
-	public static final IntNum rewardSpacerWidth = IntNum.make(56);
-	public static final IntNum rewardSpacerSize = IntNum.make(new int[]{-8753685, 0});
+	public static final IntNum loadingProgressWidth = IntNum.make(56);
+	public static final IntNum loadingProgressColor = IntNum.make(new int[]{-8753685, 0});
 	// CONTINUE_btn and its row.
 	public static final IntNum continueArrowColor = IntNum.make(new int[]{-1, 0});
 	public static final IntNum continueLabelColor = IntNum.make(new int[]{-1, 0});
 	public static final IntNum buttonFontSize = IntNum.make(15);
 	public static final SimpleSymbol continueClickSymbol = (SimpleSymbol)a_2.h("CONTINUE_btn$Click");
 	public static final IntNum continueButtonWidth = IntNum.make(-1080);
-	public static final IntNum continueButtonStrokeColor = IntNum.make(new int[]{-13029469, 0});
-	public static final IntNum buttonStrokeWidth = IntNum.make(40);
+	public static final IntNum continueButtonRippleColor = IntNum.make(new int[]{-13029469, 0});
+	public static final IntNum buttonRadius = IntNum.make(40);
 	public static final IntNum continueButtonHeight = IntNum.make(-1012);
 	public static final IntNum buttonSpacerHeight = IntNum.make(-1004);
 	// The entry: Label4, Card_View2 and TextBox1.
 	public static final IntNum captchaInputColor = IntNum.make(16777215);
-	public static final IntNum inputCardShadowColor = IntNum.make(new int[]{-3815995, 0});
+	public static final IntNum inputCardStrokeColor = IntNum.make(new int[]{-3815995, 0});
 	public static final IntNum inputCardHeight = IntNum.make(-1012);
 	public static final IntNum inputCardColor = IntNum.make(16777215);
 	public static final IntNum smallWidth = IntNum.make(20);
@@ -726,27 +724,24 @@ public class Captcha extends Form implements Runnable {
 	public static final IntNum verticalAlignment = IntNum.make(2);
 	public static final IntNum horizontalAlignment = IntNum.make(3);
 	/**
-	 * Designer property names. The frame's names for the card and TextBox properties are aliases:
-	 * sorted by the real name, as the designer emits them, they stand for CompatPadding,
-	 * ContentPaddingBottom/Left/Right/Top, Elevation, FullClickable, Radius, RippleColor,
-	 * RippleEnabled, StrokeColor, StrokeWidth, CustomFontTypeFace and Hint.
+	 * Designer property names.
 	 */
 	public static final SimpleSymbol widthProperty = (SimpleSymbol)a_2.h("Width");
 	public static final SimpleSymbol visibleProperty = (SimpleSymbol)a_2.h("Visible");
 	public static final SimpleSymbol timerIntervalProperty = (SimpleSymbol)a_2.h("TimerInterval");
-	public static final SimpleSymbol timerEnabledProperty = (SimpleSymbol)a_2.h("TimerAlwaysFires");
+	public static final SimpleSymbol timerAlwaysFiresProperty = (SimpleSymbol)a_2.h("TimerAlwaysFires");
 	public static final SimpleSymbol textColorProperty = (SimpleSymbol)a_2.h("TextColor");
 	public static final SimpleSymbol textAlignmentProperty = (SimpleSymbol)a_2.h("TextAlignment");
 	public static final SimpleSymbol textProperty = (SimpleSymbol)a_2.h("Text");
-	public static final SimpleSymbol gravityProperty = (SimpleSymbol)a_2.h("StrokeWidth");
-	public static final SimpleSymbol shadowColorProperty = (SimpleSymbol)a_2.h("StrokeColor");
+	public static final SimpleSymbol strokeWidthProperty = (SimpleSymbol)a_2.h("StrokeWidth");
+	public static final SimpleSymbol strokeColorProperty = (SimpleSymbol)a_2.h("StrokeColor");
 	public static final SimpleSymbol sourceProperty = (SimpleSymbol)a_2.h("Source");
-	public static final SimpleSymbol shadowEnabledProperty = (SimpleSymbol)a_2.h("RippleEnabled");
-	public static final SimpleSymbol strokeColorProperty = (SimpleSymbol)a_2.h("RippleColor");
-	public static final SimpleSymbol strokeWidthProperty = (SimpleSymbol)a_2.h("Radius");
+	public static final SimpleSymbol rippleEnabledProperty = (SimpleSymbol)a_2.h("RippleEnabled");
+	public static final SimpleSymbol rippleColorProperty = (SimpleSymbol)a_2.h("RippleColor");
+	public static final SimpleSymbol radiusProperty = (SimpleSymbol)a_2.h("Radius");
 	public static final SimpleSymbol pictureProperty = (SimpleSymbol)a_2.h("Picture");
 	public static final SimpleSymbol imageProperty = (SimpleSymbol)a_2.h("Image");
-	public static final SimpleSymbol inputTextProperty = (SimpleSymbol)a_2.h("Hint");
+	public static final SimpleSymbol hintProperty = (SimpleSymbol)a_2.h("Hint");
 	public static final SimpleSymbol paddingProperty = (SimpleSymbol)a_2.h("HeihPadding");
 	public static final SimpleSymbol marginsProperty = (SimpleSymbol)a_2.h("HeihMargin");
 	public static final SimpleSymbol heightProperty = (SimpleSymbol)a_2.h("Height");
@@ -756,12 +751,12 @@ public class Captcha extends Form implements Runnable {
 	public static final SimpleSymbol fontBoldProperty = (SimpleSymbol)a_2.h("FontBold");
 	public static final SimpleSymbol elevationProperty = (SimpleSymbol)a_2.h("Elevation");
 	public static final SimpleSymbol fontFileProperty = (SimpleSymbol)a_2.h("CustomFontTypeFace");
-	public static final SimpleSymbol bottomRightRadiusProperty = (SimpleSymbol)a_2.h("ContentPaddingTop");
-	public static final SimpleSymbol bottomLeftRadiusProperty = (SimpleSymbol)a_2.h("ContentPaddingRight");
-	public static final SimpleSymbol topRightRadiusProperty = (SimpleSymbol)a_2.h("ContentPaddingLeft");
-	public static final SimpleSymbol topLeftRadiusProperty = (SimpleSymbol)a_2.h("ContentPaddingBottom");
-	public static final SimpleSymbol heightPercentProperty = (SimpleSymbol)a_2.h("Color");
-	public static final SimpleSymbol roundedCornersProperty = (SimpleSymbol)a_2.h("CompatPadding");
+	public static final SimpleSymbol contentPaddingTopProperty = (SimpleSymbol)a_2.h("ContentPaddingTop");
+	public static final SimpleSymbol contentPaddingRightProperty = (SimpleSymbol)a_2.h("ContentPaddingRight");
+	public static final SimpleSymbol contentPaddingLeftProperty = (SimpleSymbol)a_2.h("ContentPaddingLeft");
+	public static final SimpleSymbol contentPaddingBottomProperty = (SimpleSymbol)a_2.h("ContentPaddingBottom");
+	public static final SimpleSymbol colorProperty = (SimpleSymbol)a_2.h("Color");
+	public static final SimpleSymbol compatPaddingProperty = (SimpleSymbol)a_2.h("CompatPadding");
 	public static final SimpleSymbol backgroundColorProperty = (SimpleSymbol)a_2.h("BackgroundColor");
 	public static final SimpleSymbol alignVerticalProperty = (SimpleSymbol)a_2.h("AlignVertical");
 	public static final SimpleSymbol alignHorizontalProperty = (SimpleSymbol)a_2.h("AlignHorizontal");
@@ -791,8 +786,8 @@ public class Captcha extends Form implements Runnable {
 	public static final SimpleSymbol rewardContent = (SimpleSymbol)a_2.h("Vertical_Arrangement3");
 	public static final SimpleSymbol rewardCard = (SimpleSymbol)a_2.h("Card_View1");
 	public static final SimpleSymbol rewardPanel = (SimpleSymbol)a_2.h("Notificatioon");
-	public static final SimpleSymbol rewardSpacer = (SimpleSymbol)a_2.h("Circular_Progress1");
-	public static final SimpleSymbol rewardScreen = (SimpleSymbol)a_2.h("Loading");
+	public static final SimpleSymbol loadingProgress = (SimpleSymbol)a_2.h("Circular_Progress1");
+	public static final SimpleSymbol loadingPanel = (SimpleSymbol)a_2.h("Loading");
 	public static final SimpleSymbol continueRightGap = (SimpleSymbol)a_2.h("Spacer12");
 	public static final SimpleSymbol continueArrow = (SimpleSymbol)a_2.h("Label10");
 	public static final SimpleSymbol continueMiddleGap = (SimpleSymbol)a_2.h("Spacer11");
@@ -1269,7 +1264,7 @@ public class Captcha extends Form implements Runnable {
 	 * cancelable, while the Users chain runs.
 	 */
 	public static Object hideSecondaryPanel() throws Throwable {
-		Pair dialogArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(rewardScreen), Boolean.FALSE);
+		Pair dialogArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(loadingPanel), Boolean.FALSE);
 		runtime.callComponentMethod(alphaDialog2Symbol, createDialogSymbol, dialogArgs,
 				loadingDialogArgTypesRepl);
 		return runtime.callComponentMethod(alphaDialog2Symbol, showSymbol, LList.Empty, LList.Empty);
@@ -1279,7 +1274,7 @@ public class Captcha extends Form implements Runnable {
 	 * Selector 28, the queued copy of p$Loading.
 	 */
 	public static Object hideSecondaryPanelAlt() throws Throwable {
-		Pair dialogArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(rewardScreen), Boolean.FALSE);
+		Pair dialogArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(loadingPanel), Boolean.FALSE);
 		runtime.callComponentMethod(alphaDialog2Symbol, createDialogSymbol, dialogArgs,
 				loadingDialogArgTypes);
 		return runtime.callComponentMethod(alphaDialog2Symbol, showSymbol, LList.Empty, LList.Empty);
@@ -2707,24 +2702,24 @@ public class Captcha extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(captchaSymbol,
 					rewardScreenClassNameRepl,
-					rewardScreen,
+					loadingPanel,
 					configureLoadingThunk), result);
 		} else {
 			addToComponents(captchaSymbol,
 					rewardScreenClassName,
-					rewardScreen,
+					loadingPanel,
 					configureLoadingRemoteThunk);
 		}
 		this.Circular_Progress1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(rewardScreen,
+			Values.writeValues(runtime.addComponentWithinRepl(loadingPanel,
 					rewardSpacerClassNameRepl,
-					rewardSpacer,
+					loadingProgress,
 					configureCircularProgress1Thunk), result);
 		} else {
-			addToComponents(rewardScreen,
+			addToComponents(loadingPanel,
 					rewardSpacerClassName,
-					rewardSpacer,
+					loadingProgress,
 					configureCircularProgress1RemoteThunk);
 		}
 		this.Notificatioon = null;
