@@ -46,48 +46,47 @@ public class Captcha$frame extends ModuleBody {
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
 		switch(moduleMethod.selector) {
 		case 18:
-			Captcha form = Captcha.Captcha;
 			return null;
 		// Returns Values.empty, not null, so the caller sees Scheme's "no values" result.
 		case 19:
 			captcha.$define();
 			return Values.empty;
 		case 20:
-			return Captcha.hideWithDropOutAlt();
+			return Captcha.notificationReplBody();
 		case 21:
-			return Captcha.hideWithDropOut();
+			return Captcha.notificationBody();
 		case 22:
-			return Captcha.getEuroMethod();
+			return Captcha.notificationValue();
 		// Selectors 23, 26, 29 and 33 only read a stored initial value. Nothing is computed or
 		// copied here.
 		case 23:
-			return Captcha.euroInitialValue;
+			return Captcha.coinsInitialValue;
 		case 24:
-			return Captcha.refreshLayout();
+			return Captcha.dimissNotificatioonReplBody();
 		case 25:
-			return Captcha.refreshLayoutAlt();
+			return Captcha.dimissNotificatioonBody();
 		case 26:
-			return Captcha.layoutInitialValue;
+			return Captcha.dimissNotificatioonProcedure;
 		case 27:
-			return Captcha.hideSecondaryPanel();
+			return Captcha.loadingReplBody();
 		case 28:
-			return Captcha.hideSecondaryPanelAlt();
+			return Captcha.loadingBody();
 		case 29:
-			return Captcha.panelInitialValue;
+			return Captcha.loadingProcedure;
 		case 30:
-			return Captcha.makeList();
+			return Captcha.makeEmailList();
 		case 31:
-			return Captcha.refreshSecondary();
+			return Captcha.dimissLoadingReplBody();
 		case 32:
-			return Captcha.refreshSecondaryAlt();
+			return Captcha.dimissLoadingBody();
 		case 33:
-			return Captcha.listInitialValue;
+			return Captcha.dimissLoadingProcedure;
 		// Selectors 36 and 39 return the field itself without invoking it. Its value is whatever
 		// was assigned to it before this call.
 		case 36:
-			return Captcha.buildLayout;
+			return Captcha.snackbarProcedure;
 		case 39:
-			return Captcha.applyStyle;
+			return Captcha.animationProcedure;
 		case 40:
 			return Captcha.setFormProperties();
 		// Selectors 41 and 42 call through the captcha instance, not a static method. That
@@ -97,35 +96,35 @@ public class Captcha$frame extends ModuleBody {
 		case 42:
 			return captcha.Captcha$BackPressed();
 		case 44:
-			return Captcha.setSplashProperties();
+			return Captcha.setCaptchaMainArrProperties();
 		case 45:
-			return Captcha.setSplashPropertiesAlt();
+			return Captcha.setCaptchaMainArrPropertiesAlt();
 		case 46:
-			return Captcha.setLogoProperties();
+			return Captcha.setSpacer1Properties();
 		case 47:
-			return Captcha.setLogoPropertiesAlt();
+			return Captcha.setSpacer1PropertiesAlt();
 		case 48:
-			return Captcha.setEuroProperties();
+			return Captcha.setImage1Properties();
 		case 49:
-			return Captcha.setEuroPropertiesAlt();
+			return Captcha.setImage1PropertiesAlt();
 		case 50:
-			return Captcha.setBackgroundProperties();
+			return Captcha.setSpacer2Properties();
 		case 51:
-			return Captcha.setBackgroundPropertiesAlt();
+			return Captcha.setSpacer2PropertiesAlt();
 		case 52:
-			return Captcha.setMainLayoutProperties();
+			return Captcha.setLabel1Properties();
 		case 53:
-			return Captcha.setMainLayoutPropertiesAlt();
+			return Captcha.setLabel1PropertiesAlt();
 		case 54:
-			return Captcha.setContentProperties();
+			return Captcha.setLabel2Properties();
 		case 55:
-			return Captcha.setContentPropertiesAlt();
+			return Captcha.setLabel2PropertiesAlt();
 		case 56:
-			return Captcha.setPageProperties();
+			return Captcha.setVerticalArrangement1Properties();
 		case 57:
-			return Captcha.setPagePropertiesAlt();
+			return Captcha.setVerticalArrangement1PropertiesAlt();
 		case 58:
-			return Captcha.setTopSpacerProperties();
+			return Captcha.setSpacer3Properties();
 		// Every property call passes the value with a type tag. Sizes and colours use numberType,
 		// flags use booleanType, and strings such as "0,0,0,0" use textType. A value tagged with
 		// the wrong type will not coerce to the property's setter. Only the last setter's result
@@ -140,7 +139,7 @@ public class Captcha$frame extends ModuleBody {
 		// Selector 60 delegates to a static method, while 61 sets the header arrangement's
 		// properties inline. A change to the header layout has to be made in both places.
 		case 60:
-			return Captcha.setHeaderArrangementProperties();
+			return Captcha.setHorizontalArrangement1Properties();
 		case 61:
 			runtime.setAndCoerceProperty$Ex(Captcha.headerArrangement, Captcha.alignHorizontalProperty,
 				Captcha.horizontalAlignment, Captcha.numberType);
@@ -329,7 +328,7 @@ public class Captcha$frame extends ModuleBody {
 				Boolean.TRUE, Captcha.booleanType);
 			// All four content paddings and the elevation share defaultNumber. The continue, okay
 			// and reward buttons and cards read the same field, and so do the two numeric arguments
-			// in the screen-open calls in apply1. Changing it therefore changes all of them.
+			// in the ShowAnimation calls in apply1. Changing it therefore changes all of them.
 			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.contentPaddingBottomProperty,
 				Captcha.defaultNumber, Captcha.numberType);
 			runtime.setAndCoerceProperty$Ex(Captcha.inputCard, Captcha.contentPaddingLeftProperty,
@@ -1954,30 +1953,28 @@ public class Captcha$frame extends ModuleBody {
 		case 14:
 			captcha.processException(obj);
 			return Values.empty;
-		// Builds the argument list for opening a screen. It has five elements: the screen name,
-		// animationDuration, defaultNumber twice, and Animation.Landing. For example, the name
-		// "Home" gives ("Home" animationDuration defaultNumber defaultNumber Landing). If the name
-		// is unbound (a Package), the error names screenNameParameter.
+		// p$animation: shows the component through Animations1.ShowAnimation. The argument list
+		// has five elements: the component, animationDuration, defaultNumber twice, and
+		// Animation.Landing. If the component is unbound (a Package), the error names
+		// componentParameter.
 		case 37:
-			Captcha captcha2 = Captcha.Captcha;
-			Pair lList = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Captcha.screenNameParameter), " is not bound in the current context"), "Unbound Variable") : obj);
+			Pair lList = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Captcha.componentParameter), " is not bound in the current context"), "Unbound Variable") : obj);
 			IntNum integerNum = Captcha.defaultNumber;
 			Animation animation = Animation.Landing;
 			// chain4 appends the four values after the first pair in place. lList still points to
 			// the head of the now five-element list, and that is the list passed on below.
 			LList.chain4(lList, Captcha.animationDuration, integerNum, integerNum, animation);
-			PairWithPosition pairWithPosition = Captcha.openScreenArgTypes;
-			return runtime.callComponentMethod(Captcha.screenAnimator, Captcha.openScreenMethod, lList, pairWithPosition);
-		// Selector 38 matches 37 except that it passes openScreenArgTypesAlt as the argument-type
+			PairWithPosition pairWithPosition = Captcha.animationArgTypes;
+			return runtime.callComponentMethod(Captcha.animator, Captcha.showAnimationMethod, lList, pairWithPosition);
+		// Selector 38 matches 37 except that it passes animationArgTypesAlt as the argument-type
 		// list.
 		case 38:
-			captcha2 = Captcha.Captcha;
-			lList = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Captcha.screenNameParameter), " is not bound in the current context"), "Unbound Variable") : obj);
+			lList = LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Captcha.componentParameter), " is not bound in the current context"), "Unbound Variable") : obj);
 			integerNum = Captcha.defaultNumber;
 			animation = Animation.Landing;
 			LList.chain4(lList, Captcha.animationDuration, integerNum, integerNum, animation);
-			pairWithPosition = Captcha.openScreenArgTypesAlt;
-			return runtime.callComponentMethod(Captcha.screenAnimator, Captcha.openScreenMethod, lList, pairWithPosition);
+			pairWithPosition = Captcha.animationArgTypesAlt;
+			return runtime.callComponentMethod(Captcha.animator, Captcha.showAnimationMethod, lList, pairWithPosition);
 		// Handler for a cell-updated event from the users component. It receives a single value.
 		case 148:
 			return captcha.Users$CellUpdated(obj);

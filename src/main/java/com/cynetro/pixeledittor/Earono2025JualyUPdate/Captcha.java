@@ -168,9 +168,6 @@ public class Captcha extends Form implements Runnable {
 	/**
 	 * Procedures come in threes: the REPL copy, the queued copy and a thunk that returns the queued
 	 * copy as the global's value. The two copies differ only in their argument-type lists.
-	 * Captcha$frame reads the queued copies of p$Dimiss_Notificatioon, p$Loading, p$Dimiss_Loading,
-	 * p$snackbar and p$animation as layoutInitialValue, panelInitialValue, listInitialValue,
-	 * buildLayout and applyStyle.
 	 */
 	public static ModuleMethod notificationProcedureRepl = null;
 	public static ModuleMethod notificationProcedure = null;
@@ -180,20 +177,20 @@ public class Captcha extends Form implements Runnable {
 	 */
 	public static ModuleMethod coinsThunk = null;
 	public static ModuleMethod dimissNotificatioonProcedureRepl = null;
-	public static ModuleMethod layoutInitialValue = null;
+	public static ModuleMethod dimissNotificatioonProcedure = null;
 	public static ModuleMethod dimissNotificatioonThunk = null;
 	public static ModuleMethod loadingProcedureRepl = null;
-	public static ModuleMethod panelInitialValue = null;
+	public static ModuleMethod loadingProcedure = null;
 	public static ModuleMethod loadingThunk = null;
 	public static ModuleMethod emailThunk = null;
 	public static ModuleMethod dimissLoadingProcedureRepl = null;
-	public static ModuleMethod listInitialValue = null;
+	public static ModuleMethod dimissLoadingProcedure = null;
 	public static ModuleMethod dimissLoadingThunk = null;
 	public static ModuleMethod snackbarProcedureRepl = null;
-	public static ModuleMethod buildLayout = null;
+	public static ModuleMethod snackbarProcedure = null;
 	public static ModuleMethod snackbarThunk = null;
 	public static ModuleMethod animationProcedureRepl = null;
-	public static ModuleMethod applyStyle = null;
+	public static ModuleMethod animationProcedure = null;
 	public static ModuleMethod animationThunk = null;
 	/**
 	 * Selector 40. Outside the REPL it is wrapped in a Promise and forced by $define, so form
@@ -372,9 +369,9 @@ public class Captcha extends Form implements Runnable {
 		 = new FString("com.google.appinventor.components.runtime.Clock");
 	public static final FString clock1ClassName
 		 = new FString("com.google.appinventor.components.runtime.Clock");
-	public static final FString screenAnimatorClassNameRepl
+	public static final FString animatorClassNameRepl
 		 = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
-	public static final FString screenAnimatorClassName
+	public static final FString animatorClassName
 		 = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
 	public static final FString alphaDialog2ClassNameRepl
 		 = new FString("com.bravabex.AlphaDialog.AlphaDialog");
@@ -765,7 +762,7 @@ public class Captcha extends Form implements Runnable {
 	public static final SimpleSymbol web1Symbol = (SimpleSymbol)a_2.h("Web1");
 	public static final SimpleSymbol notifier = (SimpleSymbol)a_2.h("Material_Snackbar1");
 	public static final SimpleSymbol clock1 = (SimpleSymbol)a_2.h("Clock1");
-	public static final SimpleSymbol screenAnimator = (SimpleSymbol)a_2.h("Animations1");
+	public static final SimpleSymbol animator = (SimpleSymbol)a_2.h("Animations1");
 	public static final SimpleSymbol alphaDialog2Symbol = (SimpleSymbol)a_2.h("AlphaDialog2");
 	public static final SimpleSymbol tinyDb1Symbol = (SimpleSymbol)a_2.h("Tiny_DB1");
 	public static final SimpleSymbol users = (SimpleSymbol)a_2.h("Users");
@@ -883,20 +880,19 @@ public class Captcha extends Form implements Runnable {
 	public static final SimpleSymbol accentColorSymbol = (SimpleSymbol)a_2.h("AccentColor");
 	// Globals and procedures.
 	/**
-	 * p$animation($component): Animations1.ShowAnimation with the Landing entrance. The frame
-	 * calls ShowAnimation openScreenMethod and the parameter screenNameParameter.
+	 * p$animation($component): Animations1.ShowAnimation with the Landing entrance.
 	 */
-	public static final PairWithPosition openScreenArgTypes
+	public static final PairWithPosition animationArgTypes
 		 = PairWithPosition.make(componentType, PairWithPosition.make(numberType,
 				PairWithPosition.make(numberType, PairWithPosition.make(textType,
 				PairWithPosition.make(textType, LList.Empty, sourcePath, 143479), sourcePath, 143474),
 				sourcePath, 143467), sourcePath, 143460), sourcePath, 143449);
-	public static final PairWithPosition openScreenArgTypesAlt
+	public static final PairWithPosition animationArgTypesAlt
 		 = PairWithPosition.make(componentType, PairWithPosition.make(numberType,
 				PairWithPosition.make(numberType, PairWithPosition.make(textType,
 				PairWithPosition.make(textType, LList.Empty, sourcePath, 143479), sourcePath, 143474),
 				sourcePath, 143467), sourcePath, 143460), sourcePath, 143449);
-	public static final SimpleSymbol screenNameParameter = (SimpleSymbol)a_2.h("$component");
+	public static final SimpleSymbol componentParameter = (SimpleSymbol)a_2.h("$component");
 	public static final SimpleSymbol animationProcSymbol = (SimpleSymbol)a_2.h("p$animation");
 	/**
 	 * p$snackbar($Text, $Background_colour): Material_Snackbar1 with the given colour.
@@ -929,7 +925,7 @@ public class Captcha extends Form implements Runnable {
 	/**
 	 * Initial value of g$Coins, the reward of one right code ("5 Coins Earn").
 	 */
-	public static final IntNum euroInitialValue = IntNum.make(5);
+	public static final IntNum coinsInitialValue = IntNum.make(5);
 	public static final SimpleSymbol coinsVarSymbol = (SimpleSymbol)a_2.h("g$Coins");
 	/**
 	 * p$Notification: starts the gift animation, drops the Notificatioon panel in and shows it in
@@ -955,7 +951,7 @@ public class Captcha extends Form implements Runnable {
 				sourcePath, 33085), sourcePath, 33078), sourcePath, 33067);
 	public static final IntNum defaultNumber = IntNum.make(0);
 	public static final IntNum animationDuration = IntNum.make(350);
-	public static final SimpleSymbol openScreenMethod = (SimpleSymbol)a_2.h("ShowAnimation");
+	public static final SimpleSymbol showAnimationMethod = (SimpleSymbol)a_2.h("ShowAnimation");
 	public static final SimpleSymbol notificationProcSymbol = (SimpleSymbol)a_2.h("p$Notification");
 	public static final SimpleSymbol nullValueSymbol
 		 = (SimpleSymbol)a_2.h("*the-null-value*");
@@ -1015,20 +1011,20 @@ public class Captcha extends Form implements Runnable {
 		notificationThunk = new ModuleMethod(frame, 22, null, 0);
 		coinsThunk = new ModuleMethod(frame, 23, null, 0);
 		dimissNotificatioonProcedureRepl = new ModuleMethod(frame, 24, null, 0);
-		layoutInitialValue = new ModuleMethod(frame, 25, null, 0);
+		dimissNotificatioonProcedure = new ModuleMethod(frame, 25, null, 0);
 		dimissNotificatioonThunk = new ModuleMethod(frame, 26, null, 0);
 		loadingProcedureRepl = new ModuleMethod(frame, 27, null, 0);
-		panelInitialValue = new ModuleMethod(frame, 28, null, 0);
+		loadingProcedure = new ModuleMethod(frame, 28, null, 0);
 		loadingThunk = new ModuleMethod(frame, 29, null, 0);
 		emailThunk = new ModuleMethod(frame, 30, null, 0);
 		dimissLoadingProcedureRepl = new ModuleMethod(frame, 31, null, 0);
-		listInitialValue = new ModuleMethod(frame, 32, null, 0);
+		dimissLoadingProcedure = new ModuleMethod(frame, 32, null, 0);
 		dimissLoadingThunk = new ModuleMethod(frame, 33, null, 0);
 		snackbarProcedureRepl = new ModuleMethod(frame, 34, null, 8194);
-		buildLayout = new ModuleMethod(frame, 35, null, 8194);
+		snackbarProcedure = new ModuleMethod(frame, 35, null, 8194);
 		snackbarThunk = new ModuleMethod(frame, 36, null, 0);
 		animationProcedureRepl = new ModuleMethod(frame, 37, null, 4097);
-		applyStyle = new ModuleMethod(frame, 38, null, 4097);
+		animationProcedure = new ModuleMethod(frame, 38, null, 4097);
 		animationThunk = new ModuleMethod(frame, 39, null, 0);
 		initFormPropertiesThunk = new ModuleMethod(frame, 40, null, 0);
 		this.Captcha$Initialize = new ModuleMethod(frame, 41,
@@ -1212,13 +1208,13 @@ public class Captcha extends Form implements Runnable {
 	 * panel drops in through Animations1 and AlphaDialog1 shows it, cancelable. The dialog must be
 	 * created before Show is called on it.
 	 */
-	public static Object hideWithDropOutAlt() throws Throwable {
+	public static Object notificationReplBody() throws Throwable {
 		runtime.callComponentMethod(lottieAnimation, startAnimationSymbol, LList.Empty, LList.Empty);
 		// The panel is looked up at call time; chain4 appends the duration, the two zero offsets
 		// and the entrance after it, and animateArgs still holds the head of that list.
 		Pair animateArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(rewardPanel));
 		LList.chain4(animateArgs, animationDuration, defaultNumber, defaultNumber, Animation.DropOut);
-		runtime.callComponentMethod(screenAnimator, openScreenMethod, animateArgs,
+		runtime.callComponentMethod(animator, showAnimationMethod, animateArgs,
 				notificationAnimateArgTypesRepl);
 		Pair dialogArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(rewardPanel), Boolean.TRUE);
 		runtime.callComponentMethod(alphaDialog1Symbol, createDialogSymbol, dialogArgs,
@@ -1229,11 +1225,11 @@ public class Captcha extends Form implements Runnable {
 	/**
 	 * Selector 21, the queued copy of p$Notification; only the argument-type lists differ.
 	 */
-	public static Object hideWithDropOut() throws Throwable {
+	public static Object notificationBody() throws Throwable {
 		runtime.callComponentMethod(lottieAnimation, startAnimationSymbol, LList.Empty, LList.Empty);
 		Pair animateArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(rewardPanel));
 		LList.chain4(animateArgs, animationDuration, defaultNumber, defaultNumber, Animation.DropOut);
-		runtime.callComponentMethod(screenAnimator, openScreenMethod, animateArgs,
+		runtime.callComponentMethod(animator, showAnimationMethod, animateArgs,
 				notificationAnimateArgTypes);
 		Pair dialogArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(rewardPanel), Boolean.TRUE);
 		runtime.callComponentMethod(alphaDialog1Symbol, createDialogSymbol, dialogArgs,
@@ -1244,18 +1240,18 @@ public class Captcha extends Form implements Runnable {
 	/**
 	 * Selector 22: the value of the global p$Notification, the queued procedure.
 	 */
-	public static Object getEuroMethod() {
+	public static Object notificationValue() {
 		return notificationProcedure;
 	}
 
 	/**
 	 * Selectors 24 and 25, p$Dimiss_Notificatioon: closes the reward dialog.
 	 */
-	public static Object refreshLayout() throws Throwable {
+	public static Object dimissNotificatioonReplBody() throws Throwable {
 		return runtime.callComponentMethod(alphaDialog1Symbol, dismissSymbol, LList.Empty, LList.Empty);
 	}
 
-	public static Object refreshLayoutAlt() throws Throwable {
+	public static Object dimissNotificatioonBody() throws Throwable {
 		return runtime.callComponentMethod(alphaDialog1Symbol, dismissSymbol, LList.Empty, LList.Empty);
 	}
 
@@ -1263,7 +1259,7 @@ public class Captcha extends Form implements Runnable {
 	 * Selector 27, the REPL copy of p$Loading: the Loading arrangement in AlphaDialog2, not
 	 * cancelable, while the Users chain runs.
 	 */
-	public static Object hideSecondaryPanel() throws Throwable {
+	public static Object loadingReplBody() throws Throwable {
 		Pair dialogArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(loadingPanel), Boolean.FALSE);
 		runtime.callComponentMethod(alphaDialog2Symbol, createDialogSymbol, dialogArgs,
 				loadingDialogArgTypesRepl);
@@ -1273,7 +1269,7 @@ public class Captcha extends Form implements Runnable {
 	/**
 	 * Selector 28, the queued copy of p$Loading.
 	 */
-	public static Object hideSecondaryPanelAlt() throws Throwable {
+	public static Object loadingBody() throws Throwable {
 		Pair dialogArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(loadingPanel), Boolean.FALSE);
 		runtime.callComponentMethod(alphaDialog2Symbol, createDialogSymbol, dialogArgs,
 				loadingDialogArgTypes);
@@ -1283,18 +1279,18 @@ public class Captcha extends Form implements Runnable {
 	/**
 	 * Selector 30: the initial value of g$Email, an empty list.
 	 */
-	public static Object makeList() throws Throwable {
+	public static Object makeEmailList() throws Throwable {
 		return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
 	}
 
 	/**
 	 * Selectors 31 and 32, p$Dimiss_Loading: closes the Loading dialog.
 	 */
-	public static Object refreshSecondary() throws Throwable {
+	public static Object dimissLoadingReplBody() throws Throwable {
 		return runtime.callComponentMethod(alphaDialog2Symbol, dismissSymbol, LList.Empty, LList.Empty);
 	}
 
-	public static Object refreshSecondaryAlt() throws Throwable {
+	public static Object dimissLoadingBody() throws Throwable {
 		return runtime.callComponentMethod(alphaDialog2Symbol, dismissSymbol, LList.Empty, LList.Empty);
 	}
 
@@ -1340,7 +1336,7 @@ public class Captcha extends Form implements Runnable {
 	/**
 	 * Selectors 44 and 45: Captcha_Main_arr, the screen background that holds the code and the entry. Both copies apply the same settings.
 	 */
-	public static Object setSplashProperties() throws Throwable {
+	public static Object setCaptchaMainArrProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(captchaMainArrSymbol, alignHorizontalProperty,
 				horizontalAlignment, numberType);
 		runtime.setAndCoerceProperty$Ex(captchaMainArrSymbol, heightProperty,
@@ -1355,7 +1351,7 @@ public class Captcha extends Form implements Runnable {
 				fillParent, numberType);
 	}
 
-	public static Object setSplashPropertiesAlt() throws Throwable {
+	public static Object setCaptchaMainArrPropertiesAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(captchaMainArrSymbol, alignHorizontalProperty,
 				horizontalAlignment, numberType);
 		runtime.setAndCoerceProperty$Ex(captchaMainArrSymbol, heightProperty,
@@ -1373,7 +1369,7 @@ public class Captcha extends Form implements Runnable {
 	/**
 	 * Selectors 46 and 47: Spacer1, the gap above the logo. Both copies apply the same settings.
 	 */
-	public static Object setLogoProperties() throws Throwable {
+	public static Object setSpacer1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightProperty,
 				spacer1Height, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer1Symbol, marginsProperty,
@@ -1382,7 +1378,7 @@ public class Captcha extends Form implements Runnable {
 				"0,0,0,0", textType);
 	}
 
-	public static Object setLogoPropertiesAlt() throws Throwable {
+	public static Object setSpacer1PropertiesAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightProperty,
 				spacer1Height, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer1Symbol, marginsProperty,
@@ -1394,7 +1390,7 @@ public class Captcha extends Form implements Runnable {
 	/**
 	 * Selectors 48 and 49: Image1, the logo. Both copies apply the same settings.
 	 */
-	public static Object setEuroProperties() throws Throwable {
+	public static Object setImage1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty,
 				logoSize, numberType);
 		runtime.setAndCoerceProperty$Ex(image1Symbol, marginsProperty,
@@ -1407,7 +1403,7 @@ public class Captcha extends Form implements Runnable {
 				logoSize, numberType);
 	}
 
-	public static Object setEuroPropertiesAlt() throws Throwable {
+	public static Object setImage1PropertiesAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image1Symbol, heightProperty,
 				logoSize, numberType);
 		runtime.setAndCoerceProperty$Ex(image1Symbol, marginsProperty,
@@ -1423,7 +1419,7 @@ public class Captcha extends Form implements Runnable {
 	/**
 	 * Selectors 50 and 51: Spacer2, the gap under the logo. Both copies apply the same settings.
 	 */
-	public static Object setBackgroundProperties() throws Throwable {
+	public static Object setSpacer2Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightProperty,
 				spacer2Height, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer2Symbol, marginsProperty,
@@ -1432,7 +1428,7 @@ public class Captcha extends Form implements Runnable {
 				"0,0,0,0", textType);
 	}
 
-	public static Object setBackgroundPropertiesAlt() throws Throwable {
+	public static Object setSpacer2PropertiesAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightProperty,
 				spacer2Height, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer2Symbol, marginsProperty,
@@ -1444,7 +1440,7 @@ public class Captcha extends Form implements Runnable {
 	/**
 	 * Selectors 52 and 53: Label1, the title. Both copies apply the same settings.
 	 */
-	public static Object setMainLayoutProperties() throws Throwable {
+	public static Object setLabel1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty,
 				label1FontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceProperty,
@@ -1459,7 +1455,7 @@ public class Captcha extends Form implements Runnable {
 				label1Color, numberType);
 	}
 
-	public static Object setMainLayoutPropertiesAlt() throws Throwable {
+	public static Object setLabel1PropertiesAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty,
 				label1FontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceProperty,
@@ -1477,7 +1473,7 @@ public class Captcha extends Form implements Runnable {
 	/**
 	 * Selectors 54 and 55: Label2, the instruction under the title. Both copies apply the same settings.
 	 */
-	public static Object setContentProperties() throws Throwable {
+	public static Object setLabel2Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceProperty,
 				"Inter-Regular.ttf", textType);
 		runtime.setAndCoerceProperty$Ex(label2Symbol, marginsProperty,
@@ -1490,7 +1486,7 @@ public class Captcha extends Form implements Runnable {
 				label2Color, numberType);
 	}
 
-	public static Object setContentPropertiesAlt() throws Throwable {
+	public static Object setLabel2PropertiesAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceProperty,
 				"Inter-Regular.ttf", textType);
 		runtime.setAndCoerceProperty$Ex(label2Symbol, marginsProperty,
@@ -1506,7 +1502,7 @@ public class Captcha extends Form implements Runnable {
 	/**
 	 * Selectors 56 and 57: Vertical_Arrangement1, the column of the code, the entry and CONTINUE_btn. Both copies apply the same settings.
 	 */
-	public static Object setPageProperties() throws Throwable {
+	public static Object setVerticalArrangement1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalProperty,
 				horizontalAlignment, numberType);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, marginsProperty,
@@ -1517,7 +1513,7 @@ public class Captcha extends Form implements Runnable {
 				fillParent, numberType);
 	}
 
-	public static Object setPagePropertiesAlt() throws Throwable {
+	public static Object setVerticalArrangement1PropertiesAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalProperty,
 				horizontalAlignment, numberType);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, marginsProperty,
@@ -1532,7 +1528,7 @@ public class Captcha extends Form implements Runnable {
 	 * Selector 58, the REPL copy of Spacer3's settings; Captcha$frame sets the same ones inline for
 	 * selector 59.
 	 */
-	public static Object setTopSpacerProperties() throws Throwable {
+	public static Object setSpacer3Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(topSpacer, heightProperty,
 				topSpacerHeight, numberType);
 		runtime.setAndCoerceProperty$Ex(topSpacer, marginsProperty,
@@ -1545,7 +1541,7 @@ public class Captcha extends Form implements Runnable {
 	 * Selector 60, the REPL copy of Horizontal_Arrangement1's settings; Captcha$frame sets the same
 	 * ones inline for selector 61.
 	 */
-	public static Object setHeaderArrangementProperties() throws Throwable {
+	public static Object setHorizontalArrangement1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(headerArrangement, alignHorizontalProperty,
 				horizontalAlignment, numberType);
 		runtime.setAndCoerceProperty$Ex(headerArrangement, alignVerticalProperty,
@@ -2185,7 +2181,7 @@ public class Captcha extends Form implements Runnable {
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(coinsVarSymbol,
-					euroInitialValue), result);
+					coinsInitialValue), result);
 		} else {
 			addToGlobalVars(coinsVarSymbol, coinsThunk);
 		}
@@ -3040,13 +3036,13 @@ public class Captcha extends Form implements Runnable {
 		this.Animations1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(captchaSymbol,
-					screenAnimatorClassNameRepl,
-					screenAnimator,
+					animatorClassNameRepl,
+					animator,
 					Boolean.FALSE), result);
 		} else {
 			addToComponents(captchaSymbol,
-					screenAnimatorClassName,
-					screenAnimator,
+					animatorClassName,
+					animator,
 					Boolean.FALSE);
 		}
 		this.Clock1 = null;
