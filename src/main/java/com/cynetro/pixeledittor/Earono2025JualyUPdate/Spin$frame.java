@@ -47,7 +47,7 @@ public class Spin$frame extends ModuleBody {
                 this.spinScreen.$define();
                 return Values.empty;
             case 20:
-                return Spin.defaultValueE;
+                return Spin.speedValue;
             case 21:
                 return Spin.zeroValue;
             case 22: {
@@ -55,34 +55,34 @@ public class Spin$frame extends ModuleBody {
                 // LList.chain4 appends four items after the given pair and returns the last new
                 // pair. Each call continues from the returned tail, while items keeps pointing at
                 // the head.
-                Pair tail = LList.chain4(items, Spin.firstListItem2, Spin.firstListItem3, Spin.firstListItem4, Spin.defaultValueO);
-                tail = LList.chain4(tail, Spin.firstListItem6, Spin.firstListItem7, Spin.firstListItem8, Spin.firstListItem9);
-                tail = LList.chain4(tail, Spin.firstListItem10, Spin.firstListItem11, Spin.firstListItem12, Spin.firstListItem13);
+                Pair tail = LList.chain4(items, Spin.anglesItem2, Spin.anglesItem3, Spin.anglesItem4, Spin.anglesItem5);
+                tail = LList.chain4(tail, Spin.anglesItem6, Spin.anglesItem7, Spin.anglesItem8, Spin.anglesItem9);
+                tail = LList.chain4(tail, Spin.anglesItem10, Spin.anglesItem11, Spin.anglesItem12, Spin.anglesItem13);
                 // The result of this last chain4 is not needed. items already heads the whole
                 // list: 1 + 4 + 4 + 4 + 4 = 17 elements, starting with zeroValue and ending with
-                // firstListItem17.
-                LList.chain4(tail, Spin.firstListItem14, Spin.firstListItem15, Spin.firstListItem16, Spin.firstListItem17);
-                // Spin.firstListTypes is passed as the coercion types for these 17 items. Adding,
+                // anglesItem17.
+                LList.chain4(tail, Spin.anglesItem14, Spin.anglesItem15, Spin.anglesItem16, Spin.anglesItem17);
+                // Spin.anglesListTypes is passed as the coercion types for these 17 items. Adding,
                 // removing or reordering items here means changing that list too.
-                return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Spin.firstListTypes, "make a list");
+                return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Spin.anglesListTypes, "make a list");
             }
             case 23: {
-                Pair items = LList.list1(Spin.secondListEdgeItem);
-                Pair tail = LList.chain4(items, Spin.alignHorizontalValue, Spin.textAlignmentValue, Spin.secondListItem4, Spin.buttonFontSizeValue);
-                tail = LList.chain4(tail, Spin.secondListItem6, Spin.alignVerticalValue, Spin.defaultValueE, Spin.secondListItem9);
+                Pair items = LList.list1(Spin.coinsEdgeItem);
+                Pair tail = LList.chain4(items, Spin.alignHorizontalValue, Spin.textAlignmentValue, Spin.coinsItem4, Spin.buttonFontSizeValue);
+                tail = LList.chain4(tail, Spin.coinsItem6, Spin.alignVerticalValue, Spin.speedValue, Spin.coinsItem9);
                 // The inner chain4 adds items 14-17, so the list again holds 1 + 4 × 4 = 17
-                // elements. secondListEdgeItem is both the first and the last element.
-                // alignVerticalValue appears at positions 7 and 13, and secondListItem9 at
+                // elements. coinsEdgeItem is both the first and the last element.
+                // alignVerticalValue appears at positions 7 and 13, and coinsItem9 at
                 // positions 9 and 14. Duplicates are kept as separate entries.
-                LList.chain4(LList.chain4(tail, Spin.compactSizeValue, Spin.secondListItem11, Spin.secondListItem12, Spin.alignVerticalValue),
-                        Spin.secondListItem9, Spin.secondListItem15, Spin.secondListItem16, Spin.secondListEdgeItem);
-                // Spin.secondListTypes supplies the coercion types for these 17 items in the same
+                LList.chain4(LList.chain4(tail, Spin.compactSizeValue, Spin.coinsItem11, Spin.coinsItem12, Spin.alignVerticalValue),
+                        Spin.coinsItem9, Spin.coinsItem15, Spin.coinsItem16, Spin.coinsEdgeItem);
+                // Spin.coinsListTypes supplies the coercion types for these 17 items in the same
                 // order. It has to change together with this list.
-                return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Spin.secondListTypes, "make a list");
+                return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, Spin.coinsListTypes, "make a list");
             }
             // The order of steps is: start the Lottie animation, animate the panel, pass the panel
-            // to setView with TRUE, then call open on textBoxSymbol. The value of open is what the
-            // handler returns.
+            // to CreateDialog with TRUE, then call Show on alphaDialog1Name. The value of Show is
+            // what the handler returns.
             case 24: {
                 runtime.callComponentMethod(Spin.lottieAnimationName, Spin.playAnimationMethod, LList.Empty, LList.Empty);
                 // The panel is looked up in the current form environment each time the handler
@@ -95,55 +95,56 @@ public class Spin$frame extends ModuleBody {
                 LList.chain4(animateArgs, Spin.animationDurationValue, Spin.zeroValue, Spin.zeroValue, Animation.DropOut);
                 runtime.callComponentMethod(Spin.animationComponentName, Spin.animateMethod, animateArgs, Spin.animateArgTypes);
                 Pair viewArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(Spin.notificatioonSymbol), Boolean.TRUE);
-                runtime.callComponentMethod(Spin.textBoxSymbol, Spin.setViewMethod, viewArgs, Spin.setViewArgTypes);
-                return runtime.callComponentMethod(Spin.textBoxSymbol, Spin.openMethod, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(Spin.alphaDialog1Name, Spin.createDialogMethod, viewArgs, Spin.notificationCreateDialogArgTypes);
+                return runtime.callComponentMethod(Spin.alphaDialog1Name, Spin.showMethod, LList.Empty, LList.Empty);
             }
-            // Same steps as selector 24. The only difference is that the animate and setView calls
-            // use the Copy type lists. Keep both handlers in step.
+            // Same steps as selector 24. The only difference is that the animate and CreateDialog
+            // calls use the Copy type lists. Keep both handlers in step.
             case 25: {
                 runtime.callComponentMethod(Spin.lottieAnimationName, Spin.playAnimationMethod, LList.Empty, LList.Empty);
                 Pair animateArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Spin.notificatioonSymbol));
                 LList.chain4(animateArgs, Spin.animationDurationValue, Spin.zeroValue, Spin.zeroValue, Animation.DropOut);
                 runtime.callComponentMethod(Spin.animationComponentName, Spin.animateMethod, animateArgs, Spin.animateArgTypesCopy);
                 Pair viewArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(Spin.notificatioonSymbol), Boolean.TRUE);
-                runtime.callComponentMethod(Spin.textBoxSymbol, Spin.setViewMethod, viewArgs, Spin.setViewArgTypesCopy);
-                return runtime.callComponentMethod(Spin.textBoxSymbol, Spin.openMethod, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(Spin.alphaDialog1Name, Spin.createDialogMethod, viewArgs, Spin.notificationCreateDialogArgTypesCopy);
+                return runtime.callComponentMethod(Spin.alphaDialog1Name, Spin.showMethod, LList.Empty, LList.Empty);
             }
             // Returns the procedure object without calling it. Selectors 29, 32, 35 and 38 do the
             // same with their own procedures.
             case 26:
-                return Spin.showPanelProcedure;
-            // Calls setTextSymbol on textBoxSymbol with no arguments and no argument types.
+                return Spin.notificationProcedure;
+            // Calls Dismiss on alphaDialog1Name with no arguments and no argument types.
             // Selectors 28, 36 and 37 run exactly the same call.
             case 27:
-                return runtime.callComponentMethod(Spin.textBoxSymbol, Spin.setTextSymbol, LList.Empty, LList.Empty);
+                return runtime.callComponentMethod(Spin.alphaDialog1Name, Spin.dismissMethod, LList.Empty, LList.Empty);
             case 28:
-                return runtime.callComponentMethod(Spin.textBoxSymbol, Spin.setTextSymbol, LList.Empty, LList.Empty);
+                return runtime.callComponentMethod(Spin.alphaDialog1Name, Spin.dismissMethod, LList.Empty, LList.Empty);
             case 29:
-                return Spin.closeDialogProcedure;
+                return Spin.dimissNotificatioonProcedure;
             case 32:
-                return Spin.notifyProcedure;
+                return Spin.snackbarProcedure;
             // Mirror of selectors 24/25 without any animation. The overlay arrangement goes to
-            // setView with FALSE, and then open is called.
+            // CreateDialog with FALSE, and then Show is called.
             case 33: {
                 Pair viewArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(Spin.overlayArrangementName), Boolean.FALSE);
-                runtime.callComponentMethod(Spin.textBoxSymbol, Spin.setViewMethod, viewArgs, Spin.hideViewArgTypes);
-                return runtime.callComponentMethod(Spin.textBoxSymbol, Spin.openMethod, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(Spin.alphaDialog1Name, Spin.createDialogMethod, viewArgs, Spin.loadingCreateDialogArgTypes);
+                return runtime.callComponentMethod(Spin.alphaDialog1Name, Spin.showMethod, LList.Empty, LList.Empty);
             }
-            // Same as selector 33 except that setView uses Spin.hideViewArgTypesCopy.
+            // Same as selector 33 except that CreateDialog uses
+            // Spin.loadingCreateDialogArgTypesCopy.
             case 34: {
                 Pair viewArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(Spin.overlayArrangementName), Boolean.FALSE);
-                runtime.callComponentMethod(Spin.textBoxSymbol, Spin.setViewMethod, viewArgs, Spin.hideViewArgTypesCopy);
-                return runtime.callComponentMethod(Spin.textBoxSymbol, Spin.openMethod, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(Spin.alphaDialog1Name, Spin.createDialogMethod, viewArgs, Spin.loadingCreateDialogArgTypesCopy);
+                return runtime.callComponentMethod(Spin.alphaDialog1Name, Spin.showMethod, LList.Empty, LList.Empty);
             }
             case 35:
-                return Spin.hidePanelProcedure;
+                return Spin.loadingProcedure;
             case 36:
-                return runtime.callComponentMethod(Spin.textBoxSymbol, Spin.setTextSymbol, LList.Empty, LList.Empty);
+                return runtime.callComponentMethod(Spin.alphaDialog1Name, Spin.dismissMethod, LList.Empty, LList.Empty);
             case 37:
-                return runtime.callComponentMethod(Spin.textBoxSymbol, Spin.setTextSymbol, LList.Empty, LList.Empty);
+                return runtime.callComponentMethod(Spin.alphaDialog1Name, Spin.dismissMethod, LList.Empty, LList.Empty);
             case 38:
-                return Spin.closeDialogAgainProcedure;
+                return Spin.dimissLoadingProcedure;
             case 39:
                 // Builds a fresh empty list through the make-a-list primitive instead of returning
                 // LList.Empty directly, so the caller receives the primitive's own result type.
@@ -155,21 +156,21 @@ public class Spin$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(form, Spin.accentColorProperty, Spin.accentColorValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(form, Spin.appNameProperty, "Earono", Spin.textType);
                 // The value is the text "False" sent with textType, not Boolean.FALSE. Selector 40
-                // repeats this for formSecondTextFlagProperty.
-                runtime.setAndCoerceProperty$Ex(form, Spin.formTextFlagProperty, "False", Spin.textType);
+                // repeats this for splashEnabledProperty.
+                runtime.setAndCoerceProperty$Ex(form, Spin.clearTextEnabledProperty, "False", Spin.textType);
                 // True and false values are passed as the shared Boolean constants together with
                 // booleanType.
-                runtime.setAndCoerceProperty$Ex(form, Spin.formBooleanProperty, Boolean.TRUE, Spin.booleanType);
+                runtime.setAndCoerceProperty$Ex(form, Spin.highQualityImagesProperty, Boolean.TRUE, Spin.booleanType);
                 runtime.setAndCoerceProperty$Ex(form, Spin.iconProperty, "Logo.png", Spin.textType);
-                runtime.setAndCoerceProperty$Ex(form, Spin.formColorProperty, Spin.formColorValue, Spin.numberType);
-                runtime.setAndCoerceProperty$Ex(form, Spin.formSecondColorProperty, Spin.formSecondColorValue, Spin.numberType);
-                runtime.setAndCoerceProperty$Ex(form, Spin.formThirdColorProperty, Spin.formThirdColorValue, Spin.numberType);
+                runtime.setAndCoerceProperty$Ex(form, Spin.navigationBarColorProperty, Spin.navigationBarColorValue, Spin.numberType);
+                runtime.setAndCoerceProperty$Ex(form, Spin.primaryColorProperty, Spin.primaryColorValue, Spin.numberType);
+                runtime.setAndCoerceProperty$Ex(form, Spin.primaryColorDarkProperty, Spin.primaryColorDarkValue, Spin.numberType);
                 // The orientation is fixed to "portrait" for this screen.
                 runtime.setAndCoerceProperty$Ex(form, Spin.screenOrientationProperty, "portrait", Spin.textType);
-                runtime.setAndCoerceProperty$Ex(form, Spin.formSecondBooleanProperty, Boolean.TRUE, Spin.booleanType);
+                runtime.setAndCoerceProperty$Ex(form, Spin.showListsAsJsonProperty, Boolean.TRUE, Spin.booleanType);
                 runtime.setAndCoerceProperty$Ex(form, Spin.sizingProperty, "Responsive", Spin.textType);
-                runtime.setAndCoerceProperty$Ex(form, Spin.formSecondTextFlagProperty, "False", Spin.textType);
-                runtime.setAndCoerceProperty$Ex(form, Spin.formThirdBooleanProperty, Boolean.FALSE, Spin.booleanType);
+                runtime.setAndCoerceProperty$Ex(form, Spin.splashEnabledProperty, "False", Spin.textType);
+                runtime.setAndCoerceProperty$Ex(form, Spin.statusBarLightIconsProperty, Boolean.FALSE, Spin.booleanType);
                 runtime.setAndCoerceProperty$Ex(form, Spin.themeProperty, "Classic", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(form, Spin.titleProperty, "Spin", Spin.textType);
                 return runtime.setAndCoerceProperty$Ex(form, Spin.titleVisibleProperty, Boolean.FALSE, Spin.booleanType);
@@ -194,7 +195,7 @@ public class Spin$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, Spin.marginProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.paddingProperty, "0,0,0,0", Spin.textType);
                 // The panel starts hidden. Selectors 24/25 later pass the same component to
-                // setView together with Boolean.TRUE.
+                // CreateDialog together with Boolean.TRUE.
                 runtime.setAndCoerceProperty$Ex(component, Spin.visibleProperty, Boolean.FALSE, Spin.booleanType);
                 return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.fillParentValue, Spin.numberType);
             }
@@ -210,36 +211,37 @@ public class Spin$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.fillParentValue, Spin.numberType);
             }
             case 46: {
-                // The card view is clickable with all four content paddings and the corner radius
-                // set to zeroValue. Its width comes from cardWidthValue, not fillParentValue.
+                // The card view has CompatPadding on, and all four content paddings and the
+                // elevation set to zeroValue. Its width comes from cardWidthValue, not
+                // fillParentValue.
                 Object component = Spin.cardViewName;
-                runtime.setAndCoerceProperty$Ex(component, Spin.clickableProperty, Boolean.TRUE, Spin.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.compatPaddingProperty, Boolean.TRUE, Spin.booleanType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingBottomProperty, Spin.zeroValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingLeftProperty, Spin.zeroValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingRightProperty, Spin.zeroValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingTopProperty, Spin.zeroValue, Spin.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.cornerRadiusProperty, Spin.zeroValue, Spin.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.elevationProperty, Spin.zeroValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.marginProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.paddingProperty, "0,0,0,0", Spin.textType);
-                // The stroke uses compactSizeValue. The same constant also fills an entry of the
+                // The radius uses compactSizeValue. The same constant also fills an entry of the
                 // selector 23 list and the width of both end spacers (74/75, 105/106). Changing
                 // compactSizeValue changes all of them.
-                runtime.setAndCoerceProperty$Ex(component, Spin.cardStrokeProperty, Spin.compactSizeValue, Spin.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.cardColorProperty, Spin.cardColorValue, Spin.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.radiusProperty, Spin.compactSizeValue, Spin.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.rippleColorProperty, Spin.cardRippleColorValue, Spin.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.cardWidthValue, Spin.numberType);
             }
             case 47: {
                 Object component = Spin.cardViewName;
-                runtime.setAndCoerceProperty$Ex(component, Spin.clickableProperty, Boolean.TRUE, Spin.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.compatPaddingProperty, Boolean.TRUE, Spin.booleanType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingBottomProperty, Spin.zeroValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingLeftProperty, Spin.zeroValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingRightProperty, Spin.zeroValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingTopProperty, Spin.zeroValue, Spin.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.cornerRadiusProperty, Spin.zeroValue, Spin.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.elevationProperty, Spin.zeroValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.marginProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.paddingProperty, "0,0,0,0", Spin.textType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.cardStrokeProperty, Spin.compactSizeValue, Spin.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.cardColorProperty, Spin.cardColorValue, Spin.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.radiusProperty, Spin.compactSizeValue, Spin.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.rippleColorProperty, Spin.cardRippleColorValue, Spin.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.cardWidthValue, Spin.numberType);
             }
             case 48: {
@@ -261,17 +263,17 @@ public class Spin$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.fillParentValue, Spin.numberType);
             }
             case 50: {
-                // defaultValueD2 is used here as the component name. It starts hidden, with height
-                // hiddenRowHeightValue.
-                Object component = Spin.defaultValueD2;
-                runtime.setAndCoerceProperty$Ex(component, Spin.heightProperty, Spin.hiddenRowHeightValue, Spin.numberType);
+                // The spacer at the top of the card starts hidden, with height
+                // cardTopSpacerHeightValue.
+                Object component = Spin.cardTopSpacerName;
+                runtime.setAndCoerceProperty$Ex(component, Spin.heightProperty, Spin.cardTopSpacerHeightValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.marginProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.paddingProperty, "0,0,0,0", Spin.textType);
                 return runtime.setAndCoerceProperty$Ex(component, Spin.visibleProperty, Boolean.FALSE, Spin.booleanType);
             }
             case 51: {
-                Object component = Spin.defaultValueD2;
-                runtime.setAndCoerceProperty$Ex(component, Spin.heightProperty, Spin.hiddenRowHeightValue, Spin.numberType);
+                Object component = Spin.cardTopSpacerName;
+                runtime.setAndCoerceProperty$Ex(component, Spin.heightProperty, Spin.cardTopSpacerHeightValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.marginProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.paddingProperty, "0,0,0,0", Spin.textType);
                 return runtime.setAndCoerceProperty$Ex(component, Spin.visibleProperty, Boolean.FALSE, Spin.booleanType);
@@ -357,43 +359,43 @@ public class Spin$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, Spin.paddingProperty, "0,0,0,0", Spin.textType);
             }
             case 61: {
-                // The OKAY card sets the card toggle to true, its own height, width and colour
-                // constants, and cardStrokeValue for the stroke.
+                // The OKAY card sets FullClickable to true, its own height, width and ripple colour
+                // constants, and buttonRadiusValue for the radius.
                 Object component = Spin.okayCardName;
                 runtime.setAndCoerceProperty$Ex(component, Spin.alignHorizontalProperty, Spin.alignHorizontalValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.alignVerticalProperty, Spin.alignVerticalValue, Spin.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.clickableProperty, Boolean.TRUE, Spin.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.compatPaddingProperty, Boolean.TRUE, Spin.booleanType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingBottomProperty, Spin.zeroValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingLeftProperty, Spin.zeroValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingRightProperty, Spin.zeroValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingTopProperty, Spin.zeroValue, Spin.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.cornerRadiusProperty, Spin.zeroValue, Spin.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.cardToggleProperty, Boolean.TRUE, Spin.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.elevationProperty, Spin.zeroValue, Spin.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.fullClickableProperty, Boolean.TRUE, Spin.booleanType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.heightProperty, Spin.okayCardHeightValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.marginProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.paddingProperty, "0,0,0,0", Spin.textType);
-                // The OKAY card uses cardStrokeValue, not the compactSizeValue used by the card
-                // view in selectors 46/47. The two strokes can be changed independently.
-                runtime.setAndCoerceProperty$Ex(component, Spin.cardStrokeProperty, Spin.cardStrokeValue, Spin.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.cardColorProperty, Spin.okayCardColorValue, Spin.numberType);
+                // The OKAY card uses buttonRadiusValue, not the compactSizeValue used by the card
+                // view in selectors 46/47. The two radii can be changed independently.
+                runtime.setAndCoerceProperty$Ex(component, Spin.radiusProperty, Spin.buttonRadiusValue, Spin.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.rippleColorProperty, Spin.okayCardRippleColorValue, Spin.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.okayCardWidthValue, Spin.numberType);
             }
             case 62: {
                 Object component = Spin.okayCardName;
                 runtime.setAndCoerceProperty$Ex(component, Spin.alignHorizontalProperty, Spin.alignHorizontalValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.alignVerticalProperty, Spin.alignVerticalValue, Spin.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.clickableProperty, Boolean.TRUE, Spin.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.compatPaddingProperty, Boolean.TRUE, Spin.booleanType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingBottomProperty, Spin.zeroValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingLeftProperty, Spin.zeroValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingRightProperty, Spin.zeroValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingTopProperty, Spin.zeroValue, Spin.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.cornerRadiusProperty, Spin.zeroValue, Spin.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.cardToggleProperty, Boolean.TRUE, Spin.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.elevationProperty, Spin.zeroValue, Spin.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.fullClickableProperty, Boolean.TRUE, Spin.booleanType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.heightProperty, Spin.okayCardHeightValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.marginProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.paddingProperty, "0,0,0,0", Spin.textType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.cardStrokeProperty, Spin.cardStrokeValue, Spin.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.cardColorProperty, Spin.okayCardColorValue, Spin.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.radiusProperty, Spin.buttonRadiusValue, Spin.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.rippleColorProperty, Spin.okayCardRippleColorValue, Spin.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.okayCardWidthValue, Spin.numberType);
             }
             case 63:
@@ -421,13 +423,13 @@ public class Spin$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.fillParentValue, Spin.numberType);
             }
             case 66: {
-                Object component = Spin.okayRowArrangementName;
+                Object component = Spin.okayLeftSpacerName;
                 runtime.setAndCoerceProperty$Ex(component, Spin.marginProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.paddingProperty, "0,0,0,0", Spin.textType);
                 return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.fillParentValue, Spin.numberType);
             }
             case 67: {
-                Object component = Spin.okayRowArrangementName;
+                Object component = Spin.okayLeftSpacerName;
                 runtime.setAndCoerceProperty$Ex(component, Spin.marginProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.paddingProperty, "0,0,0,0", Spin.textType);
                 return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.fillParentValue, Spin.numberType);
@@ -453,13 +455,13 @@ public class Spin$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, Spin.textColorProperty, Spin.okayTextColorValue, Spin.numberType);
             }
             case 70: {
-                Object component = Spin.okayFillerName;
+                Object component = Spin.okayMiddleSpacerName;
                 runtime.setAndCoerceProperty$Ex(component, Spin.marginProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.paddingProperty, "0,0,0,0", Spin.textType);
                 return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.fillParentValue, Spin.numberType);
             }
             case 71: {
-                Object component = Spin.okayFillerName;
+                Object component = Spin.okayMiddleSpacerName;
                 runtime.setAndCoerceProperty$Ex(component, Spin.marginProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.paddingProperty, "0,0,0,0", Spin.textType);
                 return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.fillParentValue, Spin.numberType);
@@ -593,23 +595,23 @@ public class Spin$frame extends ModuleBody {
             }
             case 88: {
                 Object component = Spin.pinImageName;
-                // The pin image uses defaultValueO for both width and height, and starts hidden.
-                // defaultValueO is also an entry in the selector 22 list.
-                runtime.setAndCoerceProperty$Ex(component, Spin.heightProperty, Spin.defaultValueO, Spin.numberType);
+                // The pin image uses anglesItem5 for both width and height, and starts hidden.
+                // anglesItem5 is also an entry in the selector 22 list.
+                runtime.setAndCoerceProperty$Ex(component, Spin.heightProperty, Spin.anglesItem5, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.marginProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.paddingProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.pictureProperty, "pinn.png", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.visibleProperty, Boolean.FALSE, Spin.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.defaultValueO, Spin.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.anglesItem5, Spin.numberType);
             }
             case 89: {
                 Object component = Spin.pinImageName;
-                runtime.setAndCoerceProperty$Ex(component, Spin.heightProperty, Spin.defaultValueO, Spin.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.heightProperty, Spin.anglesItem5, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.marginProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.paddingProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.pictureProperty, "pinn.png", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.visibleProperty, Boolean.FALSE, Spin.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.defaultValueO, Spin.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.anglesItem5, Spin.numberType);
             }
             case 90: {
                 // Width and height come from two separate constants.
@@ -634,36 +636,36 @@ public class Spin$frame extends ModuleBody {
                 Object component = Spin.spinCardName;
                 runtime.setAndCoerceProperty$Ex(component, Spin.alignHorizontalProperty, Spin.alignHorizontalValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.alignVerticalProperty, Spin.alignVerticalValue, Spin.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.clickableProperty, Boolean.TRUE, Spin.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.compatPaddingProperty, Boolean.TRUE, Spin.booleanType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingBottomProperty, Spin.zeroValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingLeftProperty, Spin.zeroValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingRightProperty, Spin.zeroValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingTopProperty, Spin.zeroValue, Spin.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.cornerRadiusProperty, Spin.zeroValue, Spin.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.cardToggleProperty, Boolean.TRUE, Spin.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.elevationProperty, Spin.zeroValue, Spin.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.fullClickableProperty, Boolean.TRUE, Spin.booleanType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.heightProperty, Spin.spinCardHeightValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.marginProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.paddingProperty, "0,0,0,0", Spin.textType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.cardStrokeProperty, Spin.cardStrokeValue, Spin.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.cardColorProperty, Spin.spinCardColorValue, Spin.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.radiusProperty, Spin.buttonRadiusValue, Spin.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.rippleColorProperty, Spin.spinCardRippleColorValue, Spin.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.spinCardWidthValue, Spin.numberType);
             }
             case 93: {
                 Object component = Spin.spinCardName;
                 runtime.setAndCoerceProperty$Ex(component, Spin.alignHorizontalProperty, Spin.alignHorizontalValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.alignVerticalProperty, Spin.alignVerticalValue, Spin.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.clickableProperty, Boolean.TRUE, Spin.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.compatPaddingProperty, Boolean.TRUE, Spin.booleanType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingBottomProperty, Spin.zeroValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingLeftProperty, Spin.zeroValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingRightProperty, Spin.zeroValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.contentPaddingTopProperty, Spin.zeroValue, Spin.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.cornerRadiusProperty, Spin.zeroValue, Spin.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.cardToggleProperty, Boolean.TRUE, Spin.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.elevationProperty, Spin.zeroValue, Spin.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.fullClickableProperty, Boolean.TRUE, Spin.booleanType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.heightProperty, Spin.spinCardHeightValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.marginProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.paddingProperty, "0,0,0,0", Spin.textType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.cardStrokeProperty, Spin.cardStrokeValue, Spin.numberType);
-                runtime.setAndCoerceProperty$Ex(component, Spin.cardColorProperty, Spin.spinCardColorValue, Spin.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.radiusProperty, Spin.buttonRadiusValue, Spin.numberType);
+                runtime.setAndCoerceProperty$Ex(component, Spin.rippleColorProperty, Spin.spinCardRippleColorValue, Spin.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.spinCardWidthValue, Spin.numberType);
             }
             case 94:
@@ -688,13 +690,13 @@ public class Spin$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.fillParentValue, Spin.numberType);
             }
             case 97: {
-                Object component = Spin.spinRowArrangementName;
+                Object component = Spin.spinLeftSpacerName;
                 runtime.setAndCoerceProperty$Ex(component, Spin.marginProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.paddingProperty, "0,0,0,0", Spin.textType);
                 return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.fillParentValue, Spin.numberType);
             }
             case 98: {
-                Object component = Spin.spinRowArrangementName;
+                Object component = Spin.spinLeftSpacerName;
                 runtime.setAndCoerceProperty$Ex(component, Spin.marginProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.paddingProperty, "0,0,0,0", Spin.textType);
                 return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.fillParentValue, Spin.numberType);
@@ -718,14 +720,13 @@ public class Spin$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, Spin.textColorProperty, Spin.spinTextColorValue, Spin.numberType);
             }
             case 101: {
-                // backSymbolAlt is used here as the name of the component being set up.
-                Object component = Spin.backSymbolAlt;
+                Object component = Spin.spinMiddleSpacerName;
                 runtime.setAndCoerceProperty$Ex(component, Spin.marginProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.paddingProperty, "0,0,0,0", Spin.textType);
                 return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.fillParentValue, Spin.numberType);
             }
             case 102: {
-                Object component = Spin.backSymbolAlt;
+                Object component = Spin.spinMiddleSpacerName;
                 runtime.setAndCoerceProperty$Ex(component, Spin.marginProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.paddingProperty, "0,0,0,0", Spin.textType);
                 return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.fillParentValue, Spin.numberType);
@@ -767,7 +768,7 @@ public class Spin$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.compactSizeValue, Spin.numberType);
             }
             case 107: {
-                // The overlay starts hidden. Selectors 33/34 pass it to setView together with
+                // The overlay starts hidden. Selectors 33/34 pass it to CreateDialog together with
                 // Boolean.FALSE.
                 Object component = Spin.overlayArrangementName;
                 runtime.setAndCoerceProperty$Ex(component, Spin.alignHorizontalProperty, Spin.alignHorizontalValue, Spin.numberType);
@@ -789,20 +790,20 @@ public class Spin$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.fillParentValue, Spin.numberType);
             }
             case 109: {
-                Object component = Spin.footerComponentName;
-                // The footer is sized through footerSizeProperty with footerSizeValue, and its
-                // width comes from footerWidthValue.
-                runtime.setAndCoerceProperty$Ex(component, Spin.footerSizeProperty, Spin.footerSizeValue, Spin.numberType);
+                Object component = Spin.circularProgressName;
+                // The circular progress gets its colour through colorProperty with
+                // circularProgressColorValue, and its width from circularProgressWidthValue.
+                runtime.setAndCoerceProperty$Ex(component, Spin.colorProperty, Spin.circularProgressColorValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.marginProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.paddingProperty, "0,0,0,0", Spin.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.footerWidthValue, Spin.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.circularProgressWidthValue, Spin.numberType);
             }
             case 110: {
-                Object component = Spin.footerComponentName;
-                runtime.setAndCoerceProperty$Ex(component, Spin.footerSizeProperty, Spin.footerSizeValue, Spin.numberType);
+                Object component = Spin.circularProgressName;
+                runtime.setAndCoerceProperty$Ex(component, Spin.colorProperty, Spin.circularProgressColorValue, Spin.numberType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.marginProperty, "0,0,0,0", Spin.textType);
                 runtime.setAndCoerceProperty$Ex(component, Spin.paddingProperty, "0,0,0,0", Spin.textType);
-                return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.footerWidthValue, Spin.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Spin.widthProperty, Spin.circularProgressWidthValue, Spin.numberType);
             }
             case 111: {
                 Object component = Spin.clock1Name;

@@ -170,24 +170,23 @@ public class Spin extends Form implements Runnable {
 	public static ModuleMethod emailThunk = null;
 	/**
 	 * Each procedure has a REPL copy, a queued copy and a thunk that returns the queued copy as the
-	 * global's value. The frame names the queued copies: showPanelProcedure is p$Notification (25),
-	 * closeDialogProcedure p$Dimiss_Notificatioon (28), notifyProcedure p$snackbar (31),
-	 * hidePanelProcedure p$Loading (34) and closeDialogAgainProcedure p$Dimiss_Loading (37).
+	 * global's value: p$Notification (24-26), p$Dimiss_Notificatioon (27-29), p$snackbar (30-32),
+	 * p$Loading (33-35) and p$Dimiss_Loading (36-38).
 	 */
 	public static ModuleMethod notificationReplProcedure = null;
-	public static ModuleMethod showPanelProcedure = null;
+	public static ModuleMethod notificationProcedure = null;
 	public static ModuleMethod notificationThunk = null;
 	public static ModuleMethod dimissNotificatioonReplProcedure = null;
-	public static ModuleMethod closeDialogProcedure = null;
+	public static ModuleMethod dimissNotificatioonProcedure = null;
 	public static ModuleMethod dimissNotificatioonThunk = null;
 	public static ModuleMethod snackbarReplProcedure = null;
-	public static ModuleMethod notifyProcedure = null;
+	public static ModuleMethod snackbarProcedure = null;
 	public static ModuleMethod snackbarThunk = null;
 	public static ModuleMethod loadingReplProcedure = null;
-	public static ModuleMethod hidePanelProcedure = null;
+	public static ModuleMethod loadingProcedure = null;
 	public static ModuleMethod loadingThunk = null;
 	public static ModuleMethod dimissLoadingReplProcedure = null;
-	public static ModuleMethod closeDialogAgainProcedure = null;
+	public static ModuleMethod dimissLoadingProcedure = null;
 	public static ModuleMethod dimissLoadingThunk = null;
 	/**
 	 * Selector 40. Outside the REPL it is wrapped in a Promise and forced by $define, so form
@@ -487,9 +486,9 @@ public class Spin extends Form implements Runnable {
 	public static final SimpleSymbol cardContentArrangementName
 		 = (SimpleSymbol)a_2.h("Vertical_Arrangement3");
 	/**
-	 * Despite its name, the hidden spacer at the top of the reward card.
+	 * The hidden spacer at the top of the reward card.
 	 */
-	public static final SimpleSymbol defaultValueD2 = (SimpleSymbol)a_2.h("Spacer19");
+	public static final SimpleSymbol cardTopSpacerName = (SimpleSymbol)a_2.h("Spacer19");
 	public static final SimpleSymbol lottieAnimationName = (SimpleSymbol)a_2.h("Lottie_Animation1");
 	public static final SimpleSymbol coinsEarnedLabelName = (SimpleSymbol)a_2.h("Label6");
 	public static final SimpleSymbol creditedLabelName = (SimpleSymbol)a_2.h("Label7");
@@ -498,11 +497,11 @@ public class Spin extends Form implements Runnable {
 	public static final SimpleSymbol okayBackgroundArrangementName
 		 = (SimpleSymbol)a_2.h("Horizontal_Arrangement5");
 	/**
-	 * A fill spacer on the left of the OKAY label, not an arrangement.
+	 * The fill spacer on the left of the OKAY label.
 	 */
-	public static final SimpleSymbol okayRowArrangementName = (SimpleSymbol)a_2.h("Spacer20");
+	public static final SimpleSymbol okayLeftSpacerName = (SimpleSymbol)a_2.h("Spacer20");
 	public static final SimpleSymbol okayLabelName = (SimpleSymbol)a_2.h("Label8");
-	public static final SimpleSymbol okayFillerName = (SimpleSymbol)a_2.h("Spacer21");
+	public static final SimpleSymbol okayMiddleSpacerName = (SimpleSymbol)a_2.h("Spacer21");
 	public static final SimpleSymbol okayArrowLabelName = (SimpleSymbol)a_2.h("Label9");
 	public static final SimpleSymbol okayEndSpacerName = (SimpleSymbol)a_2.h("Spacer22");
 	public static final SimpleSymbol afterOkaySpacerName = (SimpleSymbol)a_2.h("Spacer24");
@@ -517,16 +516,16 @@ public class Spin extends Form implements Runnable {
 	public static final SimpleSymbol spinCardName = (SimpleSymbol)a_2.h("SPIN");
 	public static final SimpleSymbol spinBackgroundArrangementName
 		 = (SimpleSymbol)a_2.h("Horizontal_Arrangement1");
-	public static final SimpleSymbol spinRowArrangementName = (SimpleSymbol)a_2.h("Spacer3");
+	public static final SimpleSymbol spinLeftSpacerName = (SimpleSymbol)a_2.h("Spacer3");
 	public static final SimpleSymbol spinLabelName = (SimpleSymbol)a_2.h("Label1");
 	/**
-	 * Despite its name, the fill spacer between the SPIN label and its arrow.
+	 * The fill spacer between the SPIN label and its arrow.
 	 */
-	public static final SimpleSymbol backSymbolAlt = (SimpleSymbol)a_2.h("Spacer4");
+	public static final SimpleSymbol spinMiddleSpacerName = (SimpleSymbol)a_2.h("Spacer4");
 	public static final SimpleSymbol spinArrowLabelName = (SimpleSymbol)a_2.h("Label2");
 	public static final SimpleSymbol spinEndSpacerName = (SimpleSymbol)a_2.h("Spacer5");
 	public static final SimpleSymbol overlayArrangementName = (SimpleSymbol)a_2.h("Loading");
-	public static final SimpleSymbol footerComponentName
+	public static final SimpleSymbol circularProgressName
 		 = (SimpleSymbol)a_2.h("Circular_Progress1");
 	public static final SimpleSymbol clock1Name = (SimpleSymbol)a_2.h("Clock1");
 	public static final SimpleSymbol clock2Name = (SimpleSymbol)a_2.h("Clock2");
@@ -534,9 +533,9 @@ public class Spin extends Form implements Runnable {
 	public static final SimpleSymbol spinSoundPlayerName = (SimpleSymbol)a_2.h("Player1");
 	public static final SimpleSymbol clock3Name = (SimpleSymbol)a_2.h("Clock3");
 	/**
-	 * Despite its name, the dialog extension that shows both the reward panel and Loading.
+	 * The dialog extension that shows both the reward panel and Loading.
 	 */
-	public static final SimpleSymbol textBoxSymbol = (SimpleSymbol)a_2.h("AlphaDialog1");
+	public static final SimpleSymbol alphaDialog1Name = (SimpleSymbol)a_2.h("AlphaDialog1");
 	public static final SimpleSymbol animationComponentName = (SimpleSymbol)a_2.h("Animations1");
 	public static final SimpleSymbol tinyDb1Name = (SimpleSymbol)a_2.h("Tiny_DB1");
 	public static final SimpleSymbol notifierName = (SimpleSymbol)a_2.h("Material_Snackbar1");
@@ -597,12 +596,9 @@ public class Spin extends Form implements Runnable {
 	// Component methods
 	public static final SimpleSymbol playAnimationMethod = (SimpleSymbol)a_2.h("StartAnimation");
 	public static final SimpleSymbol animateMethod = (SimpleSymbol)a_2.h("ShowAnimation");
-	public static final SimpleSymbol setViewMethod = (SimpleSymbol)a_2.h("CreateDialog");
-	public static final SimpleSymbol openMethod = (SimpleSymbol)a_2.h("Show");
-	/**
-	 * Despite its name, the dialog's Dismiss method.
-	 */
-	public static final SimpleSymbol setTextSymbol = (SimpleSymbol)a_2.h("Dismiss");
+	public static final SimpleSymbol createDialogMethod = (SimpleSymbol)a_2.h("CreateDialog");
+	public static final SimpleSymbol showMethod = (SimpleSymbol)a_2.h("Show");
+	public static final SimpleSymbol dismissMethod = (SimpleSymbol)a_2.h("Dismiss");
 	public static final SimpleSymbol showNotifierMethod = (SimpleSymbol)a_2.h("ShowWithAction");
 	public static final SimpleSymbol startMethod = (SimpleSymbol)a_2.h("Start");
 	public static final SimpleSymbol stopMethod = (SimpleSymbol)a_2.h("Stop");
@@ -615,19 +611,19 @@ public class Spin extends Form implements Runnable {
 	// Form properties, in the order Spin$frame case 40 sets them
 	public static final SimpleSymbol accentColorProperty = (SimpleSymbol)a_2.h("AccentColor");
 	public static final SimpleSymbol appNameProperty = (SimpleSymbol)a_2.h("AppName");
-	public static final SimpleSymbol formTextFlagProperty = (SimpleSymbol)a_2.h("ClearTextEnabled");
-	public static final SimpleSymbol formBooleanProperty = (SimpleSymbol)a_2.h("HighQualityImages");
+	public static final SimpleSymbol clearTextEnabledProperty = (SimpleSymbol)a_2.h("ClearTextEnabled");
+	public static final SimpleSymbol highQualityImagesProperty = (SimpleSymbol)a_2.h("HighQualityImages");
 	public static final SimpleSymbol iconProperty = (SimpleSymbol)a_2.h("Icon");
-	public static final SimpleSymbol formColorProperty = (SimpleSymbol)a_2.h("NavigationBarColor");
-	public static final SimpleSymbol formSecondColorProperty = (SimpleSymbol)a_2.h("PrimaryColor");
-	public static final SimpleSymbol formThirdColorProperty = (SimpleSymbol)a_2.h("PrimaryColorDark");
+	public static final SimpleSymbol navigationBarColorProperty = (SimpleSymbol)a_2.h("NavigationBarColor");
+	public static final SimpleSymbol primaryColorProperty = (SimpleSymbol)a_2.h("PrimaryColor");
+	public static final SimpleSymbol primaryColorDarkProperty = (SimpleSymbol)a_2.h("PrimaryColorDark");
 	public static final SimpleSymbol screenOrientationProperty
 		 = (SimpleSymbol)a_2.h("ScreenOrientation");
-	public static final SimpleSymbol formSecondBooleanProperty
+	public static final SimpleSymbol showListsAsJsonProperty
 		 = (SimpleSymbol)a_2.h("ShowListsAsJson");
 	public static final SimpleSymbol sizingProperty = (SimpleSymbol)a_2.h("Sizing");
-	public static final SimpleSymbol formSecondTextFlagProperty = (SimpleSymbol)a_2.h("SplashEnabled");
-	public static final SimpleSymbol formThirdBooleanProperty
+	public static final SimpleSymbol splashEnabledProperty = (SimpleSymbol)a_2.h("SplashEnabled");
+	public static final SimpleSymbol statusBarLightIconsProperty
 		 = (SimpleSymbol)a_2.h("StatusBarLightIcons");
 	public static final SimpleSymbol themeProperty = (SimpleSymbol)a_2.h("Theme");
 	public static final SimpleSymbol titleProperty = (SimpleSymbol)a_2.h("Title");
@@ -643,9 +639,9 @@ public class Spin extends Form implements Runnable {
 	public static final SimpleSymbol visibleProperty = (SimpleSymbol)a_2.h("Visible");
 	public static final SimpleSymbol widthProperty = (SimpleSymbol)a_2.h("Width");
 	/**
-	 * The card names in Spin$frame are aliases; these are the properties they set on the cards.
+	 * The card view properties that Spin$frame sets on the three cards.
 	 */
-	public static final SimpleSymbol clickableProperty = (SimpleSymbol)a_2.h("CompatPadding");
+	public static final SimpleSymbol compatPaddingProperty = (SimpleSymbol)a_2.h("CompatPadding");
 	public static final SimpleSymbol contentPaddingBottomProperty
 		 = (SimpleSymbol)a_2.h("ContentPaddingBottom");
 	public static final SimpleSymbol contentPaddingLeftProperty
@@ -654,10 +650,10 @@ public class Spin extends Form implements Runnable {
 		 = (SimpleSymbol)a_2.h("ContentPaddingRight");
 	public static final SimpleSymbol contentPaddingTopProperty
 		 = (SimpleSymbol)a_2.h("ContentPaddingTop");
-	public static final SimpleSymbol cornerRadiusProperty = (SimpleSymbol)a_2.h("Elevation");
-	public static final SimpleSymbol cardToggleProperty = (SimpleSymbol)a_2.h("FullClickable");
-	public static final SimpleSymbol cardStrokeProperty = (SimpleSymbol)a_2.h("Radius");
-	public static final SimpleSymbol cardColorProperty = (SimpleSymbol)a_2.h("RippleColor");
+	public static final SimpleSymbol elevationProperty = (SimpleSymbol)a_2.h("Elevation");
+	public static final SimpleSymbol fullClickableProperty = (SimpleSymbol)a_2.h("FullClickable");
+	public static final SimpleSymbol radiusProperty = (SimpleSymbol)a_2.h("Radius");
+	public static final SimpleSymbol rippleColorProperty = (SimpleSymbol)a_2.h("RippleColor");
 	public static final SimpleSymbol sourceProperty = (SimpleSymbol)a_2.h("Source");
 	public static final SimpleSymbol fontSizeProperty = (SimpleSymbol)a_2.h("FontSize");
 	public static final SimpleSymbol fontTypefaceProperty = (SimpleSymbol)a_2.h("FontTypeface");
@@ -668,9 +664,9 @@ public class Spin extends Form implements Runnable {
 	public static final SimpleSymbol pictureProperty = (SimpleSymbol)a_2.h("Picture");
 	public static final SimpleSymbol rotationAngleProperty = (SimpleSymbol)a_2.h("RotationAngle");
 	/**
-	 * Despite its name, the circular progress colour.
+	 * Set only as the circular progress colour.
 	 */
-	public static final SimpleSymbol footerSizeProperty = (SimpleSymbol)a_2.h("Color");
+	public static final SimpleSymbol colorProperty = (SimpleSymbol)a_2.h("Color");
 	public static final SimpleSymbol timerAlwaysFiresProperty = (SimpleSymbol)a_2.h("TimerAlwaysFires");
 	public static final SimpleSymbol timerEnabledProperty = (SimpleSymbol)a_2.h("TimerEnabled");
 	public static final SimpleSymbol timerIntervalProperty = (SimpleSymbol)a_2.h("TimerInterval");
@@ -684,9 +680,9 @@ public class Spin extends Form implements Runnable {
 	 * {-1, 0} is 0xFFFFFFFF.
 	 */
 	public static final IntNum accentColorValue = IntNum.make(new int[]{-769226, 0});
-	public static final IntNum formColorValue = IntNum.make(new int[]{-1, 0});
-	public static final IntNum formSecondColorValue = IntNum.make(new int[]{-1, 0});
-	public static final IntNum formThirdColorValue = IntNum.make(new int[]{-1, 0});
+	public static final IntNum navigationBarColorValue = IntNum.make(new int[]{-1, 0});
+	public static final IntNum primaryColorValue = IntNum.make(new int[]{-1, 0});
+	public static final IntNum primaryColorDarkValue = IntNum.make(new int[]{-1, 0});
 	public static final IntNum negativeOneValue = IntNum.make(-1);
 	public static final IntNum zeroValue = IntNum.make(0);
 	public static final IntNum textAlignmentValue = IntNum.make(1);
@@ -696,18 +692,18 @@ public class Spin extends Form implements Runnable {
 	public static final IntNum compactSizeValue = IntNum.make(20);
 	public static final IntNum largeFontSizeValue = IntNum.make(28);
 	public static final IntNum buttonFontSizeValue = IntNum.make(15);
-	public static final IntNum cardStrokeValue = IntNum.make(40);
+	public static final IntNum buttonRadiusValue = IntNum.make(40);
 	public static final IntNum lottieSizeValue = IntNum.make(250);
 	public static final IntNum animationDurationValue = IntNum.make(350);
 	public static final IntNum panelBackgroundColorValue = IntNum.make(16777215);
-	public static final IntNum cardColorValue = IntNum.make(16777215);
+	public static final IntNum cardRippleColorValue = IntNum.make(16777215);
 	public static final IntNum cardWidthValue = IntNum.make(-1090);
-	public static final IntNum hiddenRowHeightValue = IntNum.make(-1005);
+	public static final IntNum cardTopSpacerHeightValue = IntNum.make(-1005);
 	public static final IntNum coinsEarnedTextColorValue = IntNum.make(new int[]{-11710332, 0});
 	public static final IntNum creditedLabelWidthValue = IntNum.make(-1070);
 	public static final IntNum coinSpacerHeightValue = IntNum.make(-1005);
 	public static final IntNum okayCardHeightValue = IntNum.make(-1012);
-	public static final IntNum okayCardColorValue = IntNum.make(new int[]{-13029469, 0});
+	public static final IntNum okayCardRippleColorValue = IntNum.make(new int[]{-13029469, 0});
 	public static final IntNum okayCardWidthValue = IntNum.make(-1060);
 	public static final IntNum okayTextColorValue = IntNum.make(new int[]{-1, 0});
 	public static final IntNum okayArrowColorValue = IntNum.make(new int[]{-1, 0});
@@ -719,12 +715,12 @@ public class Spin extends Form implements Runnable {
 	public static final IntNum wheelImageHeightValue = IntNum.make(300);
 	public static final IntNum wheelImageWidthValue = IntNum.make(300);
 	public static final IntNum spinCardHeightValue = IntNum.make(-1012);
-	public static final IntNum spinCardColorValue = IntNum.make(new int[]{-13029469, 0});
+	public static final IntNum spinCardRippleColorValue = IntNum.make(new int[]{-13029469, 0});
 	public static final IntNum spinCardWidthValue = IntNum.make(-1060);
 	public static final IntNum spinTextColorValue = IntNum.make(new int[]{-1, 0});
 	public static final IntNum spinArrowColorValue = IntNum.make(new int[]{-1, 0});
-	public static final IntNum footerSizeValue = IntNum.make(new int[]{-8753685, 0});
-	public static final IntNum footerWidthValue = IntNum.make(56);
+	public static final IntNum circularProgressColorValue = IntNum.make(new int[]{-8753685, 0});
+	public static final IntNum circularProgressWidthValue = IntNum.make(56);
 	/**
 	 * Clock1 and Clock3 tick every 100 ms; the same literal is the player's Volume.
 	 */
@@ -733,48 +729,48 @@ public class Spin extends Form implements Runnable {
 	 * How long the wheel turns before Clock2 stops it.
 	 */
 	public static final IntNum clock2IntervalValue = IntNum.make(3000);
-	public static final IntNum twelveHundredValue = IntNum.make(1200);
+	public static final IntNum maxRecordsValue = IntNum.make(1200);
 	public static final IntNum noConnectionErrorValue = IntNum.make(1101);
 	/**
 	 * g$Speed: the degrees Clock1 adds to the wheel's RotationAngle on each tick. The same literal
 	 * is a prize in g$Coins.
 	 */
-	public static final IntNum defaultValueE = IntNum.make(30);
+	public static final IntNum speedValue = IntNum.make(30);
 	/**
 	 * g$Angles: the 17 angles the wheel can stop on, 0 to 360 degrees in sixteenth turns (0 and 360
-	 * are the same segment). Item 5, 90, is also the pin's size, hence its name.
+	 * are the same segment). Item 5, 90, is also the pin's size.
 	 */
-	public static final IntNum firstListItem2 = IntNum.make(22);
-	public static final IntNum firstListItem3 = IntNum.make(45);
-	public static final IntNum firstListItem4 = IntNum.make(67);
-	public static final IntNum defaultValueO = IntNum.make(90);
-	public static final IntNum firstListItem6 = IntNum.make(112);
-	public static final IntNum firstListItem7 = IntNum.make(135);
-	public static final IntNum firstListItem8 = IntNum.make(157);
-	public static final IntNum firstListItem9 = IntNum.make(180);
-	public static final IntNum firstListItem10 = IntNum.make(202);
-	public static final IntNum firstListItem11 = IntNum.make(225);
-	public static final IntNum firstListItem12 = IntNum.make(247);
-	public static final IntNum firstListItem13 = IntNum.make(270);
-	public static final IntNum firstListItem14 = IntNum.make(292);
-	public static final IntNum firstListItem15 = IntNum.make(315);
-	public static final IntNum firstListItem16 = IntNum.make(337);
-	public static final IntNum firstListItem17 = IntNum.make(360);
+	public static final IntNum anglesItem2 = IntNum.make(22);
+	public static final IntNum anglesItem3 = IntNum.make(45);
+	public static final IntNum anglesItem4 = IntNum.make(67);
+	public static final IntNum anglesItem5 = IntNum.make(90);
+	public static final IntNum anglesItem6 = IntNum.make(112);
+	public static final IntNum anglesItem7 = IntNum.make(135);
+	public static final IntNum anglesItem8 = IntNum.make(157);
+	public static final IntNum anglesItem9 = IntNum.make(180);
+	public static final IntNum anglesItem10 = IntNum.make(202);
+	public static final IntNum anglesItem11 = IntNum.make(225);
+	public static final IntNum anglesItem12 = IntNum.make(247);
+	public static final IntNum anglesItem13 = IntNum.make(270);
+	public static final IntNum anglesItem14 = IntNum.make(292);
+	public static final IntNum anglesItem15 = IntNum.make(315);
+	public static final IntNum anglesItem16 = IntNum.make(337);
+	public static final IntNum anglesItem17 = IntNum.make(360);
 	/**
 	 * g$Coins: the prize at each position of g$Angles. The first and last items are the same
 	 * segment, so they hold the same prize; the other shared values are the layout literals
 	 * 3, 1, 15, 2, 30 and 20.
 	 */
-	public static final IntNum secondListEdgeItem = IntNum.make(50);
-	public static final IntNum secondListItem4 = IntNum.make(10);
-	public static final IntNum secondListItem6 = IntNum.make(5);
-	public static final IntNum secondListItem9 = IntNum.make(8);
-	public static final IntNum secondListItem11 = IntNum.make(25);
-	public static final IntNum secondListItem12 = IntNum.make(4);
-	public static final IntNum secondListItem15 = IntNum.make(12);
-	public static final IntNum secondListItem16 = IntNum.make(7);
+	public static final IntNum coinsEdgeItem = IntNum.make(50);
+	public static final IntNum coinsItem4 = IntNum.make(10);
+	public static final IntNum coinsItem6 = IntNum.make(5);
+	public static final IntNum coinsItem9 = IntNum.make(8);
+	public static final IntNum coinsItem11 = IntNum.make(25);
+	public static final IntNum coinsItem12 = IntNum.make(4);
+	public static final IntNum coinsItem15 = IntNum.make(12);
+	public static final IntNum coinsItem16 = IntNum.make(7);
 	// Argument types of the primitives and component methods
-	public static final PairWithPosition firstListTypes
+	public static final PairWithPosition anglesListTypes
 		 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
 			PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
 			PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
@@ -786,7 +782,7 @@ public class Spin extends Form implements Runnable {
 			yailSource, 4182), yailSource, 4178), yailSource, 4174), yailSource, 4170),
 			yailSource, 4166), yailSource, 4162), yailSource, 4158), yailSource, 4154),
 			yailSource, 4149);
-	public static final PairWithPosition secondListTypes
+	public static final PairWithPosition coinsListTypes
 		 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
 			PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
 			PairWithPosition.make(anyType, PairWithPosition.make(anyType, PairWithPosition.make(anyType,
@@ -815,16 +811,16 @@ public class Spin extends Form implements Runnable {
 	 * CreateDialog(component, cancelable): the reward panel in p$Notification, Loading in
 	 * p$Loading.
 	 */
-	public static final PairWithPosition setViewArgTypes
+	public static final PairWithPosition notificationCreateDialogArgTypes
 		 = PairWithPosition.make(componentType, PairWithPosition.make(booleanType, LList.Empty,
 			yailSource, 12571), yailSource, 12560);
-	public static final PairWithPosition setViewArgTypesCopy
+	public static final PairWithPosition notificationCreateDialogArgTypesCopy
 		 = PairWithPosition.make(componentType, PairWithPosition.make(booleanType, LList.Empty,
 			yailSource, 12571), yailSource, 12560);
-	public static final PairWithPosition hideViewArgTypes
+	public static final PairWithPosition loadingCreateDialogArgTypes
 		 = PairWithPosition.make(componentType, PairWithPosition.make(booleanType, LList.Empty,
 			yailSource, 24859), yailSource, 24848);
-	public static final PairWithPosition hideViewArgTypesCopy
+	public static final PairWithPosition loadingCreateDialogArgTypesCopy
 		 = PairWithPosition.make(componentType, PairWithPosition.make(booleanType, LList.Empty,
 			yailSource, 24859), yailSource, 24848);
 	/**
@@ -944,19 +940,19 @@ public class Spin extends Form implements Runnable {
 		anglesThunk = new ModuleMethod(frame, 22, null, 0);
 		coinsThunk = new ModuleMethod(frame, 23, null, 0);
 		notificationReplProcedure = new ModuleMethod(frame, 24, null, 0);
-		showPanelProcedure = new ModuleMethod(frame, 25, null, 0);
+		notificationProcedure = new ModuleMethod(frame, 25, null, 0);
 		notificationThunk = new ModuleMethod(frame, 26, null, 0);
 		dimissNotificatioonReplProcedure = new ModuleMethod(frame, 27, null, 0);
-		closeDialogProcedure = new ModuleMethod(frame, 28, null, 0);
+		dimissNotificatioonProcedure = new ModuleMethod(frame, 28, null, 0);
 		dimissNotificatioonThunk = new ModuleMethod(frame, 29, null, 0);
 		snackbarReplProcedure = new ModuleMethod(frame, 30, null, 8194);
-		notifyProcedure = new ModuleMethod(frame, 31, null, 8194);
+		snackbarProcedure = new ModuleMethod(frame, 31, null, 8194);
 		snackbarThunk = new ModuleMethod(frame, 32, null, 0);
 		loadingReplProcedure = new ModuleMethod(frame, 33, null, 0);
-		hidePanelProcedure = new ModuleMethod(frame, 34, null, 0);
+		loadingProcedure = new ModuleMethod(frame, 34, null, 0);
 		loadingThunk = new ModuleMethod(frame, 35, null, 0);
 		dimissLoadingReplProcedure = new ModuleMethod(frame, 36, null, 0);
-		closeDialogAgainProcedure = new ModuleMethod(frame, 37, null, 0);
+		dimissLoadingProcedure = new ModuleMethod(frame, 37, null, 0);
 		dimissLoadingThunk = new ModuleMethod(frame, 38, null, 0);
 		emailThunk = new ModuleMethod(frame, 39, null, 0);
 		initFormPropertiesThunk = new ModuleMethod(frame, 40, null, 0);
@@ -1595,7 +1591,7 @@ public class Spin extends Form implements Runnable {
 		Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
 				loadingProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
 		return runtime.callComponentMethod(usersTableName, getColumnMethod,
-				LList.list2("Email", twelveHundredValue), clock2GetColumnArgTypes);
+				LList.list2("Email", maxRecordsValue), clock2GetColumnArgTypes);
 	}
 
 	/**
@@ -1710,7 +1706,7 @@ public class Spin extends Form implements Runnable {
 		runtime.$instance.run();
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(speedSymbol,
-					defaultValueE), result);
+					speedValue), result);
 		} else {
 			addToGlobalVars(speedSymbol, speedThunk);
 		}
@@ -1723,26 +1719,26 @@ public class Spin extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Same 17 items as Spin$frame case 22.
 			Pair angles = LList.list1(zeroValue);
-			Pair tail = LList.chain4(angles, firstListItem2, firstListItem3, firstListItem4, defaultValueO);
-			tail = LList.chain4(tail, firstListItem6, firstListItem7, firstListItem8, firstListItem9);
-			tail = LList.chain4(tail, firstListItem10, firstListItem11, firstListItem12, firstListItem13);
-			LList.chain4(tail, firstListItem14, firstListItem15, firstListItem16, firstListItem17);
+			Pair tail = LList.chain4(angles, anglesItem2, anglesItem3, anglesItem4, anglesItem5);
+			tail = LList.chain4(tail, anglesItem6, anglesItem7, anglesItem8, anglesItem9);
+			tail = LList.chain4(tail, anglesItem10, anglesItem11, anglesItem12, anglesItem13);
+			LList.chain4(tail, anglesItem14, anglesItem15, anglesItem16, anglesItem17);
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(anglesSymbol,
 					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, angles,
-							firstListTypes, "make a list")), result);
+							anglesListTypes, "make a list")), result);
 		} else {
 			addToGlobalVars(anglesSymbol, anglesThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Same 17 items as Spin$frame case 23.
-			Pair coins = LList.list1(secondListEdgeItem);
-			Pair tail = LList.chain4(coins, alignHorizontalValue, textAlignmentValue, secondListItem4, buttonFontSizeValue);
-			tail = LList.chain4(tail, secondListItem6, alignVerticalValue, defaultValueE, secondListItem9);
-			LList.chain4(LList.chain4(tail, compactSizeValue, secondListItem11, secondListItem12, alignVerticalValue),
-					secondListItem9, secondListItem15, secondListItem16, secondListEdgeItem);
+			Pair coins = LList.list1(coinsEdgeItem);
+			Pair tail = LList.chain4(coins, alignHorizontalValue, textAlignmentValue, coinsItem4, buttonFontSizeValue);
+			tail = LList.chain4(tail, coinsItem6, alignVerticalValue, speedValue, coinsItem9);
+			LList.chain4(LList.chain4(tail, compactSizeValue, coinsItem11, coinsItem12, alignVerticalValue),
+					coinsItem9, coinsItem15, coinsItem16, coinsEdgeItem);
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(coinsSymbol,
 					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, coins,
-							secondListTypes, "make a list")), result);
+							coinsListTypes, "make a list")), result);
 		} else {
 			addToGlobalVars(coinsSymbol, coinsThunk);
 		}
@@ -1789,27 +1785,27 @@ public class Spin extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(formSymbol,
 					appNameProperty, "Earono", textType);
 			runtime.setAndCoerceProperty$Ex(formSymbol,
-					formTextFlagProperty, "False", textType);
+					clearTextEnabledProperty, "False", textType);
 			runtime.setAndCoerceProperty$Ex(formSymbol,
-					formBooleanProperty, Boolean.TRUE, booleanType);
+					highQualityImagesProperty, Boolean.TRUE, booleanType);
 			runtime.setAndCoerceProperty$Ex(formSymbol,
 					iconProperty, "Logo.png", textType);
 			runtime.setAndCoerceProperty$Ex(formSymbol,
-					formColorProperty, formColorValue, numberType);
+					navigationBarColorProperty, navigationBarColorValue, numberType);
 			runtime.setAndCoerceProperty$Ex(formSymbol,
-					formSecondColorProperty, formSecondColorValue, numberType);
+					primaryColorProperty, primaryColorValue, numberType);
 			runtime.setAndCoerceProperty$Ex(formSymbol,
-					formThirdColorProperty, formThirdColorValue, numberType);
+					primaryColorDarkProperty, primaryColorDarkValue, numberType);
 			runtime.setAndCoerceProperty$Ex(formSymbol,
 					screenOrientationProperty, "portrait", textType);
 			runtime.setAndCoerceProperty$Ex(formSymbol,
-					formSecondBooleanProperty, Boolean.TRUE, booleanType);
+					showListsAsJsonProperty, Boolean.TRUE, booleanType);
 			runtime.setAndCoerceProperty$Ex(formSymbol,
 					sizingProperty, "Responsive", textType);
 			runtime.setAndCoerceProperty$Ex(formSymbol,
-					formSecondTextFlagProperty, "False", textType);
+					splashEnabledProperty, "False", textType);
 			runtime.setAndCoerceProperty$Ex(formSymbol,
-					formThirdBooleanProperty, Boolean.FALSE, booleanType);
+					statusBarLightIconsProperty, Boolean.FALSE, booleanType);
 			runtime.setAndCoerceProperty$Ex(formSymbol,
 					themeProperty, "Classic", textType);
 			runtime.setAndCoerceProperty$Ex(formSymbol,
@@ -1905,12 +1901,12 @@ public class Spin extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(cardContentArrangementName,
 					spacer19ReplClassName,
-					defaultValueD2,
+					cardTopSpacerName,
 					configureSpacer19Thunk), result);
 		} else {
 			addToComponents(cardContentArrangementName,
 					spacer19ClassName,
-					defaultValueD2,
+					cardTopSpacerName,
 					configureSpacer19RemoteThunk);
 		}
 		this.Lottie_Animation1 = null;
@@ -2019,12 +2015,12 @@ public class Spin extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(okayBackgroundArrangementName,
 					spacer20ReplClassName,
-					okayRowArrangementName,
+					okayLeftSpacerName,
 					configureSpacer20Thunk), result);
 		} else {
 			addToComponents(okayBackgroundArrangementName,
 					spacer20ClassName,
-					okayRowArrangementName,
+					okayLeftSpacerName,
 					configureSpacer20RemoteThunk);
 		}
 		this.Label8 = null;
@@ -2043,12 +2039,12 @@ public class Spin extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(okayBackgroundArrangementName,
 					spacer21ReplClassName,
-					okayFillerName,
+					okayMiddleSpacerName,
 					configureSpacer21Thunk), result);
 		} else {
 			addToComponents(okayBackgroundArrangementName,
 					spacer21ClassName,
-					okayFillerName,
+					okayMiddleSpacerName,
 					configureSpacer21RemoteThunk);
 		}
 		this.Label9 = null;
@@ -2214,12 +2210,12 @@ public class Spin extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(spinBackgroundArrangementName,
 					spacer3ReplClassName,
-					spinRowArrangementName,
+					spinLeftSpacerName,
 					configureSpacer3Thunk), result);
 		} else {
 			addToComponents(spinBackgroundArrangementName,
 					spacer3ClassName,
-					spinRowArrangementName,
+					spinLeftSpacerName,
 					configureSpacer3RemoteThunk);
 		}
 		this.Label1 = null;
@@ -2238,12 +2234,12 @@ public class Spin extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(spinBackgroundArrangementName,
 					spacer4ReplClassName,
-					backSymbolAlt,
+					spinMiddleSpacerName,
 					configureSpacer4Thunk), result);
 		} else {
 			addToComponents(spinBackgroundArrangementName,
 					spacer4ClassName,
-					backSymbolAlt,
+					spinMiddleSpacerName,
 					configureSpacer4RemoteThunk);
 		}
 		this.Label2 = null;
@@ -2286,12 +2282,12 @@ public class Spin extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(overlayArrangementName,
 					circularProgress1ReplClassName,
-					footerComponentName,
+					circularProgressName,
 					configureCircularProgress1Thunk), result);
 		} else {
 			addToComponents(overlayArrangementName,
 					circularProgress1ClassName,
-					footerComponentName,
+					circularProgressName,
 					configureCircularProgress1RemoteThunk);
 		}
 		this.Clock1 = null;
@@ -2448,12 +2444,12 @@ public class Spin extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
 					alphaDialog1ReplClassName,
-					textBoxSymbol,
+					alphaDialog1Name,
 					Boolean.FALSE), result);
 		} else {
 			addToComponents(formSymbol,
 					alphaDialog1ClassName,
-					textBoxSymbol,
+					alphaDialog1Name,
 					Boolean.FALSE);
 		}
 		this.Animations1 = null;
