@@ -56,8 +56,7 @@ fun appendIntWith(value: Int, text: String, suffix: String): String {
 fun appendExceptionLabel(view: RecyclerView, builder: StringBuilder): String {
         val exceptionLabel = view.exceptionLabel()
         builder.append(exceptionLabel)
-        val result = builder.toString()
-        return result
+        return builder.toString()
     }
 fun appendChar(text: String, c: Char): String {
         val stringBuilder = StringBuilder(text)

@@ -174,7 +174,7 @@ class BubbleTabBar(container: ComponentContainer) : AndroidNonvisibleComponent(c
         private fun openAsset(form: Form, assetName: String): InputStream? {
             val context = form.`$context`()
             val isDebug = form is ReplForm
-            val inputStream: InputStream? = try {
+            return try {
                 if (isDebug) {
                     val path = resolveAssetPath(context, assetName)
                     Log.v("BubbleTabBar", "getAsset | Filepath = $path")
@@ -186,7 +186,6 @@ class BubbleTabBar(container: ComponentContainer) : AndroidNonvisibleComponent(c
                 Log.e("BubbleTabBar", "getAsset | Debug Mode : $isDebug | Error : $e")
                 null
             }
-            return inputStream
         }
 
         private fun resolveAssetPath(context: Activity, assetName: String): String {
