@@ -35,14 +35,13 @@ public class Maintenance$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 18: {
                 // Unlike selector 19, this case returns null rather than Values.empty.
-                Maintenance instance = Maintenance.Maintenance;
                 return null;
             }
             case 19:
                 this.maintenance.$define();
                 return Values.empty;
             case 22:
-                return Maintenance.formEnvironmentThunk;
+                return Maintenance.snackbarProcedure;
             case 23:
                 // Applies the screen's fixed properties one after another, and only the last
                 // call's result is returned. Each value is paired with the coercion type of its
@@ -275,7 +274,6 @@ public class Maintenance$frame extends ModuleBody {
             case 17:
                 return this.maintenance.lookupHandler(obj, obj2);
             case 20: {
-                Maintenance instance = Maintenance.Maintenance;
                 // A Package value here means the colour variable was never bound. The error
                 // message names backgroundColourParameterSymbol so the user sees the variable, not this
                 // method.
@@ -293,7 +291,6 @@ public class Maintenance$frame extends ModuleBody {
                 return runtime.callComponentMethod(Maintenance.materialSnackbar1Symbol, Maintenance.showWithActionSymbol, LList.list2(obj, "Okay"), Maintenance.snackbarReplArgumentTypes);
             }
             case 21: {
-                Maintenance instance = Maintenance.Maintenance;
                 if (obj2 instanceof Package) {
                     obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Maintenance.backgroundColourParameterSymbol), " is not bound in the current context"), "Unbound Variable");
                 }

@@ -63,10 +63,10 @@ public class Maintenance extends Form implements Runnable {
      * Static, but assigned only in the constructor. They stay null until an instance is built, and
      * run() reads them, so run() must not be called earlier.
      */
-    public static ModuleMethod runMainThunk = null;
-    public static ModuleMethod snackbarInitializer = null;
-    public static ModuleMethod formEnvironmentThunk = null;
-    public static ModuleMethod snackbarFallbackValue = null;
+    public static ModuleMethod nullValueThunk = null;
+    public static ModuleMethod snackbarProcedureRepl = null;
+    public static ModuleMethod snackbarProcedure = null;
+    public static ModuleMethod snackbarProcedureInit = null;
     public static ModuleMethod afterCreationThunk = null;
     public static ModuleMethod verticalArrangementProperties = null;
     public static ModuleMethod verticalArrangementFallbackProperties = null;
@@ -453,9 +453,9 @@ public class Maintenance extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // In the REPL the snackbar procedure is bound immediately. Otherwise its value thunk
             // is queued, and $define calls it to produce the value.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(snackbarProcedureSymbol, snackbarInitializer), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(snackbarProcedureSymbol, snackbarProcedureRepl), consumer);
         } else {
-            addToGlobalVars(snackbarProcedureSymbol, snackbarFallbackValue);
+            addToGlobalVars(snackbarProcedureSymbol, snackbarProcedureInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             // Form-level designer properties apply directly only in the REPL. Otherwise they are
@@ -661,8 +661,8 @@ public class Maintenance extends Form implements Runnable {
      * Shows the received cell value in Label2, coerced to text. An unbound value raises an
      * "Unbound Variable" runtime error instead of writing.
      */
-    public Object Maintenance_Base$GotCell(Object tag, Object index, Object numberCell, Object textData) throws Throwable {
-        Object value = a_2.g(tag, index, numberCell, textData);
+    public Object Maintenance_Base$GotCell(Object responseCode, Object responseType, Object columnName, Object rawValue) throws Throwable {
+        Object value = a_2.g(responseCode, responseType, columnName, rawValue);
         Object cellValue = value instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol),
                 " is not bound in the current context"), "Unbound Variable") : value;
@@ -897,7 +897,7 @@ public class Maintenance extends Form implements Runnable {
                 Object componentObjects = lists.reverse(components$Mnto$Mncreate);
                 // This is queued after all declarations, so *the-null-value* is bound last among
                 // the global variables.
-                addToGlobalVars(theNullValueSymbol, runMainThunk);
+                addToGlobalVars(theNullValueSymbol, nullValueThunk);
                 Pair thunkPair;
                 // After-creation thunks, including the form's own properties, run before any
                 // component exists.
@@ -1067,15 +1067,15 @@ public class Maintenance extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        // This anonymous no-argument thunk is stored as runMainThunk and queued in $define as the
-        // initializer of *the-null-value*.
+        // This anonymous no-argument thunk is stored as nullValueThunk and queued in $define as
+        // the initializer of *the-null-value*.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime12033669842574789028.scm:634");
-        runMainThunk = moduleMethod;
+        nullValueThunk = moduleMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        snackbarInitializer = new ModuleMethod(frame, 20, null, 8194);
-        formEnvironmentThunk = new ModuleMethod(frame, 21, null, 8194);
-        snackbarFallbackValue = new ModuleMethod(frame, 22, null, 0);
+        snackbarProcedureRepl = new ModuleMethod(frame, 20, null, 8194);
+        snackbarProcedure = new ModuleMethod(frame, 21, null, 8194);
+        snackbarProcedureInit = new ModuleMethod(frame, 22, null, 0);
         afterCreationThunk = new ModuleMethod(frame, 23, null, 0);
         Maintenance$Initialize = new ModuleMethod(frame, 24, maintenanceInitializeSymbol, 0);
         Maintenance$BackPressed = new ModuleMethod(frame, 25, maintenanceBackPressedSymbol, 0);

@@ -33,15 +33,12 @@ public class NoInternt$frame extends ModuleBody
    * the other setters' results are dropped.
    */
   @Override
-  public Object apply0(ModuleMethod $this) throws Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
     Object result;
-    switch ($this.selector)
+    switch (moduleMethod.selector)
     {
     case 18: 
-      {
-        NoInternt instance = NoInternt.NoInternt;
-      }
       return null;
     case 19: 
       // $define yields no value, so the caller receives Values.empty rather than a result from the
@@ -50,7 +47,7 @@ public class NoInternt$frame extends ModuleBody
       result = Values.empty;
       break;
     case 22: 
-      result = NoInternt.globalVarSetter;
+      result = NoInternt.snackbarProcedure;
       break;
     case 23: 
       // Each setter pairs a value with the type it is coerced to. Changing a value's kind, for
@@ -193,7 +190,7 @@ public class NoInternt$frame extends ModuleBody
       result = this.form.Clock1$Timer();
       break;
     default: 
-      result = super.apply0($this);
+      result = super.apply0(moduleMethod);
     }
     return result;
   }
@@ -203,11 +200,11 @@ public class NoInternt$frame extends ModuleBody
    * WrongType, naming the Scheme procedure and the argument position (1).
    */
   @Override
-  public Object apply2(ModuleMethod $this, Object arg1, Object arg2) throws Throwable
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
   {
     Object result;
     Symbol symbol;
-    switch ($this.selector)
+    switch (moduleMethod.selector)
     {
     case 4: 
       try
@@ -258,7 +255,6 @@ public class NoInternt$frame extends ModuleBody
       break;
     case 20: 
       {
-        NoInternt instance = NoInternt.NoInternt;
         // an unbound argument signals a runtime error instead of being used
         Object color = arg2 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -276,7 +272,6 @@ public class NoInternt$frame extends ModuleBody
       break;
     case 21: 
       {
-        NoInternt instance = NoInternt.NoInternt;
         // an unbound argument signals a runtime error instead of being used
         Object color = arg2 instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -291,17 +286,17 @@ public class NoInternt$frame extends ModuleBody
       }
       break;
     default: 
-      result = super.apply2($this, arg1, arg2);
+      result = super.apply2(moduleMethod, arg1, arg2);
     }
     return result;
   }
   
   @Override
-  public Object apply1(ModuleMethod $this, Object arg1) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
     Object result;
     Symbol sym;
-    switch ($this.selector)
+    switch (moduleMethod.selector)
     {
     case 1: 
       result = this.form.getSimpleName(arg1);
@@ -362,7 +357,7 @@ public class NoInternt$frame extends ModuleBody
       result = Values.empty;
       break;
     default: 
-      result = super.apply1($this, arg1);
+      result = super.apply1(moduleMethod, arg1);
     }
     return result;
   }
@@ -372,14 +367,14 @@ public class NoInternt$frame extends ModuleBody
    * pc to the argument count (1). A rejected call leaves proc and pc unchanged.
    */
   @Override
-  public int match1(ModuleMethod $this, Object arg1, CallContext callContext)
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
     int result;
-    switch ($this.selector)
+    switch (moduleMethod.selector)
     {
     case 1: 
       callContext.value1 = arg1;
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 1;
       result = 0;
       break;
@@ -389,13 +384,13 @@ public class NoInternt$frame extends ModuleBody
       if (result == 0)
       {
         callContext.value1 = arg1;
-        callContext.proc = $this;
+        callContext.proc = moduleMethod;
         callContext.pc = 1;
       }
       break;
     case 3: 
       callContext.value1 = arg1;
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 1;
       result = 0;
       break;
@@ -404,7 +399,7 @@ public class NoInternt$frame extends ModuleBody
       if (result == 0)
       {
         callContext.value1 = arg1;
-        callContext.proc = $this;
+        callContext.proc = moduleMethod;
         callContext.pc = 1;
       }
       break;
@@ -413,31 +408,31 @@ public class NoInternt$frame extends ModuleBody
       if (result == 0)
       {
         callContext.value1 = arg1;
-        callContext.proc = $this;
+        callContext.proc = moduleMethod;
         callContext.pc = 1;
       }
       break;
     case 12: 
       callContext.value1 = arg1;
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 1;
       result = 0;
       break;
     case 13: 
       callContext.value1 = arg1;
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 1;
       result = 0;
       break;
     case 14: 
       // Selector 14 accepts any argument. Its apply1 case passes the argument on without a cast.
       callContext.value1 = arg1;
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 1;
       result = 0;
       break;
     default: 
-      result = super.match1($this, arg1, callContext);
+      result = super.match1(moduleMethod, arg1, callContext);
     }
     return result;
   }
@@ -447,10 +442,10 @@ public class NoInternt$frame extends ModuleBody
    * test an argument, and only the first.
    */
   @Override
-  public int match2(ModuleMethod $this, Object arg1, Object arg2, CallContext callContext)
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
     int result;
-    switch ($this.selector)
+    switch (moduleMethod.selector)
     {
     case 4: 
       result = arg1 instanceof Symbol ? 0 : -786431;
@@ -458,7 +453,7 @@ public class NoInternt$frame extends ModuleBody
       {
         callContext.value1 = arg1;
         callContext.value2 = arg2;
-        callContext.proc = $this;
+        callContext.proc = moduleMethod;
         callContext.pc = 2;
       }
       break;
@@ -468,7 +463,7 @@ public class NoInternt$frame extends ModuleBody
       {
         callContext.value1 = arg1;
         callContext.value2 = arg2;
-        callContext.proc = $this;
+        callContext.proc = moduleMethod;
         callContext.pc = 2;
       }
       break;
@@ -478,47 +473,47 @@ public class NoInternt$frame extends ModuleBody
       {
         callContext.value1 = arg1;
         callContext.value2 = arg2;
-        callContext.proc = $this;
+        callContext.proc = moduleMethod;
         callContext.pc = 2;
       }
       break;
     case 9: 
       callContext.value1 = arg1;
       callContext.value2 = arg2;
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 2;
       result = 0;
       break;
     case 11: 
       callContext.value1 = arg1;
       callContext.value2 = arg2;
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 2;
       result = 0;
       break;
     case 17: 
       callContext.value1 = arg1;
       callContext.value2 = arg2;
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 2;
       result = 0;
       break;
     case 20: 
       callContext.value1 = arg1;
       callContext.value2 = arg2;
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 2;
       result = 0;
       break;
     case 21: 
       callContext.value1 = arg1;
       callContext.value2 = arg2;
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 2;
       result = 0;
       break;
     default: 
-      result = super.match2($this, arg1, arg2, callContext);
+      result = super.match2(moduleMethod, arg1, arg2, callContext);
     }
     return result;
   }
@@ -528,12 +523,12 @@ public class NoInternt$frame extends ModuleBody
    * 15 and 16 cast each one and report a failure with its position.
    */
   @Override
-  public Object apply4(ModuleMethod $this, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
     Object result;
     Component cont;
     Object[] args;
-    switch ($this.selector)
+    switch (moduleMethod.selector)
     {
     case 10: 
       this.form.addToComponents(arg1, arg2, arg3, arg4);
@@ -620,7 +615,7 @@ public class NoInternt$frame extends ModuleBody
       }
       break;
     default: 
-      result = super.apply4($this, arg1, arg2, arg3, arg4);
+      result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
     return result;
   }
@@ -630,17 +625,17 @@ public class NoInternt$frame extends ModuleBody
    * before staging them.
    */
   @Override
-  public int match4(ModuleMethod $this, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext)
   {
     int result;
-    switch ($this.selector)
+    switch (moduleMethod.selector)
     {
     case 10: 
       callContext.value1 = arg1;
       callContext.value2 = arg2;
       callContext.value3 = arg3;
       callContext.value4 = arg4;
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 4;
       result = 0;
       break;
@@ -649,7 +644,7 @@ public class NoInternt$frame extends ModuleBody
       callContext.value2 = arg2;
       callContext.value3 = arg3;
       callContext.value4 = arg4;
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 4;
       result = 0;
       break;
@@ -675,7 +670,7 @@ public class NoInternt$frame extends ModuleBody
             if (result == 0)
             {
               callContext.value4 = arg4;
-              callContext.proc = $this;
+              callContext.proc = moduleMethod;
               callContext.pc = 4;
             }
           }
@@ -695,13 +690,13 @@ public class NoInternt$frame extends ModuleBody
           // reduces the third to a boolean, and its Object[] cast is the only check of the fourth.
           callContext.value3 = arg3;
           callContext.value4 = arg4;
-          callContext.proc = $this;
+          callContext.proc = moduleMethod;
           callContext.pc = 4;
         }
       }
       break;
     default: 
-      result = super.match4($this, arg1, arg2, arg3, arg4, callContext);
+      result = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
     return result;
   }
@@ -710,128 +705,128 @@ public class NoInternt$frame extends ModuleBody
    * No arguments to test, so every listed selector is accepted with pc 0.
    */
   @Override
-  public int match0(ModuleMethod $this, CallContext callContext)
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
     int result;
-    switch ($this.selector)
+    switch (moduleMethod.selector)
     {
     case 18: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     case 19: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     case 22: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     case 23: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     case 24: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     case 25: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     case 27: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     case 28: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     case 29: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     case 30: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     case 31: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     case 32: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     case 33: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     case 34: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     case 35: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     case 36: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     case 37: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     case 38: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     case 39: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     case 40: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     case 41: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     case 42: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     case 43: 
-      callContext.proc = $this;
+      callContext.proc = moduleMethod;
       callContext.pc = 0;
       result = 0;
       break;
     default: 
-      result = super.match0($this, callContext);
+      result = super.match0(moduleMethod, callContext);
     }
     return result;
   }

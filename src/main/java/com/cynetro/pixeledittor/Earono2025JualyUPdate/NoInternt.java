@@ -74,12 +74,12 @@ public class NoInternt extends Form implements Runnable {
   public static ModuleMethod spacer2Init = null;
   public static ModuleMethod refreshNowProps = null;
   public static ModuleMethod nullValueThunk = null;
-  public static ModuleMethod globalVarInitValue = null;
+  public static ModuleMethod snackbarProcedureRepl = null;
   public static ModuleMethod verticalArrangementProps = null;
   public static ModuleMethod refreshNowInit = null;
   public static ModuleMethod clock1Props = null;
-  public static ModuleMethod globalVarValueThunk = null;
-  public static ModuleMethod globalVarSetter = null;
+  public static ModuleMethod snackbarProcedureInit = null;
+  public static ModuleMethod snackbarProcedure = null;
   public static ModuleMethod clock1Init = null;
   public static ModuleMethod verticalArrangementInit = null;
   public static ModuleMethod lottieProps = null;
@@ -164,7 +164,7 @@ public class NoInternt extends Form implements Runnable {
   public static final SimpleSymbol noInternErrorOccurredSymbol;
   public static final IntNum redBackgroundValue;
   public static final PairWithPosition errorTestPosition;
-  public static final IntNum oneZeroOneValue;
+  public static final IntNum oneOneZeroOneValue;
   public static final SimpleSymbol errorNumberSymbol;
   public static final SimpleSymbol backPressedSymbol;
   public static final SimpleSymbol noInternBackPressedSymbol;
@@ -352,7 +352,7 @@ public class NoInternt extends Form implements Runnable {
               139362);
       // The error number compared against in ErrorOccurred; only this number triggers the snackbar
       // and stops the timer.
-      oneZeroOneValue = IntNum.make(1101);
+      oneOneZeroOneValue = IntNum.make(1101);
       errorNumberSymbol = (SimpleSymbol) a_2.h("$errorNumber");
       backPressedSymbol = (SimpleSymbol) a_2.h("BackPressed");
       noInternBackPressedSymbol = (SimpleSymbol) a_2.h("NoInternt$BackPressed");
@@ -459,9 +459,9 @@ public class NoInternt extends Form implements Runnable {
       // The repl binds the global at once. A built app queues its value thunk, which $define
       // evaluates after components exist.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(p$snackbar, globalVarInitValue), consumer);
+          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(p$snackbar, snackbarProcedureRepl), consumer);
       } else {
-          addToGlobalVars(p$snackbar, globalVarValueThunk);
+          addToGlobalVars(p$snackbar, snackbarProcedureInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberSymbol);
@@ -661,7 +661,7 @@ public class NoInternt extends Form implements Runnable {
       Object promote = errornumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"), "Unbound Variable") : errornumber;
       // A mismatch gives Boolean.FALSE, so any other error number falls through to the empty
       // result.
-      Object IfTest = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(promote, oneZeroOneValue), errorTestPosition, "=");
+      Object IfTest = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(promote, oneOneZeroOneValue), errorTestPosition, "=");
       if (IfTest != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
           // The global is looked up with *the-null-value* as its default. Whatever it holds is
@@ -1094,9 +1094,9 @@ public class NoInternt extends Form implements Runnable {
     nullValue.setProperty("source-location", "/tmp/runtime12033669842574789028.scm:634");
     nullValueThunk = nullValue;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    globalVarInitValue = new ModuleMethod(frame, 20, null, 8194);
-    globalVarSetter = new ModuleMethod(frame, 21, null, 8194);
-    globalVarValueThunk = new ModuleMethod(frame, 22, null, 0);
+    snackbarProcedureRepl = new ModuleMethod(frame, 20, null, 8194);
+    snackbarProcedure = new ModuleMethod(frame, 21, null, 8194);
+    snackbarProcedureInit = new ModuleMethod(frame, 22, null, 0);
     formAfterCreationThunk = new ModuleMethod(frame, 23, null, 0);
     NoInternt$Initialize = new ModuleMethod(frame, 24, noInternInitializeSymbol, 0);
     NoInternt$BackPressed = new ModuleMethod(frame, 25, noInternBackPressedSymbol, 0);

@@ -61,11 +61,11 @@ public class Scratch$frame extends ModuleBody
       // argument list: component, option, the default number twice, then DropOut. Its return value
       // (the last pair) is dropped because animateArgs still holds the head of the list.
       LList.chain4(animateArgs, Scratch.NUM_350, Scratch.NUM_0, Scratch.NUM_0, Animation.DropOut);
-      runtime.callComponentMethod(Scratch.ANIMATIONS1_NAME, Scratch.SHOW_ANIMATION, animateArgs, Scratch.NOTIFICATION_CREATE_DIALOG_ARG_TYPES_REPL);
+      runtime.callComponentMethod(Scratch.ANIMATIONS1_NAME, Scratch.SHOW_ANIMATION, animateArgs, Scratch.NOTIFICATION_SHOW_ANIMATION_ARG_TYPES_REPL);
       // The second createDialog argument is TRUE for this dialog and FALSE for the second dialog
       // in cases 29 and 30.
       Pair dialogArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(Scratch.NOTIFICATIOON_NAME), Boolean.TRUE);
-      runtime.callComponentMethod(Scratch.ALPHA_DIALOG1_NAME, Scratch.CREATE_DIALOG, dialogArgs, Scratch.NOTIFICATION_SHOW_ARG_TYPES_REPL);
+      runtime.callComponentMethod(Scratch.ALPHA_DIALOG1_NAME, Scratch.CREATE_DIALOG, dialogArgs, Scratch.NOTIFICATION_CREATE_DIALOG_ARG_TYPES_REPL);
       return runtime.callComponentMethod(Scratch.ALPHA_DIALOG1_NAME, Scratch.SHOW, LList.Empty, LList.Empty);
     }
     case 21: 
@@ -73,9 +73,9 @@ public class Scratch$frame extends ModuleBody
       runtime.callComponentMethod(Scratch.LOTTIE_ANIMATION1_NAME, Scratch.START_ANIMATION, LList.Empty, LList.Empty);
       Pair animateArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(Scratch.NOTIFICATIOON_NAME));
       LList.chain4(animateArgs, Scratch.NUM_350, Scratch.NUM_0, Scratch.NUM_0, Animation.DropOut);
-      runtime.callComponentMethod(Scratch.ANIMATIONS1_NAME, Scratch.SHOW_ANIMATION, animateArgs, Scratch.NOTIFICATION_CREATE_DIALOG_ARG_TYPES);
+      runtime.callComponentMethod(Scratch.ANIMATIONS1_NAME, Scratch.SHOW_ANIMATION, animateArgs, Scratch.NOTIFICATION_SHOW_ANIMATION_ARG_TYPES);
       Pair dialogArgs = LList.list2(runtime.lookupInCurrentFormEnvironment(Scratch.NOTIFICATIOON_NAME), Boolean.TRUE);
-      runtime.callComponentMethod(Scratch.ALPHA_DIALOG1_NAME, Scratch.CREATE_DIALOG, dialogArgs, Scratch.NOTIFICATION_SHOW_ARG_TYPES);
+      runtime.callComponentMethod(Scratch.ALPHA_DIALOG1_NAME, Scratch.CREATE_DIALOG, dialogArgs, Scratch.NOTIFICATION_CREATE_DIALOG_ARG_TYPES);
       return runtime.callComponentMethod(Scratch.ALPHA_DIALOG1_NAME, Scratch.SHOW, LList.Empty, LList.Empty);
     }
     // Selectors 22, 28, 31, 34 and 37 return a stored procedure object instead of running any
@@ -629,7 +629,7 @@ public class Scratch$frame extends ModuleBody
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Scratch.TEXT_PARAM),
               " is not bound in the current context"), "Unbound Variable") : paramObject1, "Okay");
-      return runtime.callComponentMethod(Scratch.MATERIAL_SNACKBAR1_NAME, Scratch.SHOW_WITH_ACTION, alertArgs, Scratch.DIMISS_LOADING_ARG_TYPES_REPL);
+      return runtime.callComponentMethod(Scratch.MATERIAL_SNACKBAR1_NAME, Scratch.SHOW_WITH_ACTION, alertArgs, Scratch.SNACKBAR_ARG_TYPES_REPL);
     }
     case 33: 
     {
@@ -644,7 +644,7 @@ public class Scratch$frame extends ModuleBody
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
               runtime.getDisplayRepresentation(Scratch.TEXT_PARAM),
               " is not bound in the current context"), "Unbound Variable") : paramObject1, "Okay");
-      return runtime.callComponentMethod(Scratch.MATERIAL_SNACKBAR1_NAME, Scratch.SHOW_WITH_ACTION, alertArgs, Scratch.DIMISS_LOADING_ARG_TYPES);
+      return runtime.callComponentMethod(Scratch.MATERIAL_SNACKBAR1_NAME, Scratch.SHOW_WITH_ACTION, alertArgs, Scratch.SNACKBAR_ARG_TYPES);
     }
     default: 
       return super.apply2(paramModuleMethod, paramObject1, paramObject2);

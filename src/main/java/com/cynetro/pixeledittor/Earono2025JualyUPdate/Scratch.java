@@ -393,8 +393,8 @@ public class Scratch extends Form implements Runnable {
   public static final IntNum ACCENT_COLOR_VALUE;
   public static final SimpleSymbol ACCENT_COLOR;
   public static final SimpleSymbol DIMISS_LOADING_PROC;
-  public static final PairWithPosition DIMISS_LOADING_ARG_TYPES;
-  public static final PairWithPosition DIMISS_LOADING_ARG_TYPES_REPL;
+  public static final PairWithPosition SNACKBAR_ARG_TYPES;
+  public static final PairWithPosition SNACKBAR_ARG_TYPES_REPL;
   public static final SimpleSymbol TEXT_PARAM;
   public static final SimpleSymbol SHOW_WITH_ACTION;
   public static final SimpleSymbol BACKGROUND_COLOUR_PARAM;
@@ -411,13 +411,13 @@ public class Scratch extends Form implements Runnable {
   public static final SimpleSymbol EARNED_COINS_VAR;
   public static final SimpleSymbol IMAGE_VAR;
   public static final SimpleSymbol EMAIL_VAR;
-  public static final PairWithPosition NOTIFICATION_SHOW_ARG_TYPES;
   public static final PairWithPosition NOTIFICATION_CREATE_DIALOG_ARG_TYPES;
+  public static final PairWithPosition NOTIFICATION_SHOW_ANIMATION_ARG_TYPES;
   public static final SimpleSymbol SHOW;
-  public static final PairWithPosition NOTIFICATION_SHOW_ARG_TYPES_REPL;
+  public static final PairWithPosition NOTIFICATION_CREATE_DIALOG_ARG_TYPES_REPL;
   public static final SimpleSymbol CREATE_DIALOG;
   public static final SimpleSymbol ALPHA_DIALOG1_NAME;
-  public static final PairWithPosition NOTIFICATION_CREATE_DIALOG_ARG_TYPES_REPL;
+  public static final PairWithPosition NOTIFICATION_SHOW_ANIMATION_ARG_TYPES_REPL;
   public static final IntNum NUM_0;
   public static final IntNum NUM_350;
   public static final SimpleSymbol NOTIFICATIOON_NAME;
@@ -797,9 +797,9 @@ public class Scratch extends Form implements Runnable {
     ACCENT_COLOR_VALUE = IntNum.make(new int[] {-769226, 0});
     ACCENT_COLOR = (SimpleSymbol) a_2.h("AccentColor");
     DIMISS_LOADING_PROC = (SimpleSymbol) a_2.h("p$Dimiss_Loading");
-    DIMISS_LOADING_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+    SNACKBAR_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
         PairWithPosition.make(TEXT_TYPE, empty, sourcePath, 57612), sourcePath, 57606);
-    DIMISS_LOADING_ARG_TYPES_REPL = PairWithPosition.make(TEXT_TYPE,
+    SNACKBAR_ARG_TYPES_REPL = PairWithPosition.make(TEXT_TYPE,
         PairWithPosition.make(TEXT_TYPE, empty, sourcePath, 57612), sourcePath, 57606);
     TEXT_PARAM = (SimpleSymbol) a_2.h("$Text");
     SHOW_WITH_ACTION = (SimpleSymbol) a_2.h("ShowWithAction");
@@ -819,9 +819,9 @@ public class Scratch extends Form implements Runnable {
     EARNED_COINS_VAR = (SimpleSymbol) a_2.h("g$Earned_Coins");
     IMAGE_VAR = (SimpleSymbol) a_2.h("g$Image");
     EMAIL_VAR = (SimpleSymbol) a_2.h("g$Email");
-    NOTIFICATION_SHOW_ARG_TYPES = PairWithPosition.make(componentType,
-        PairWithPosition.make(BOOLEAN_TYPE, empty, sourcePath, 33221), sourcePath, 33210);
     NOTIFICATION_CREATE_DIALOG_ARG_TYPES = PairWithPosition.make(componentType,
+        PairWithPosition.make(BOOLEAN_TYPE, empty, sourcePath, 33221), sourcePath, 33210);
+    NOTIFICATION_SHOW_ANIMATION_ARG_TYPES = PairWithPosition.make(componentType,
         PairWithPosition.make(NUMBER_TYPE,
         PairWithPosition.make(NUMBER_TYPE,
         PairWithPosition.make(TEXT_TYPE,
@@ -831,11 +831,11 @@ public class Scratch extends Form implements Runnable {
         sourcePath, 33078),
         sourcePath, 33067);
     SHOW = (SimpleSymbol) a_2.h("Show");
-    NOTIFICATION_SHOW_ARG_TYPES_REPL = PairWithPosition.make(componentType,
+    NOTIFICATION_CREATE_DIALOG_ARG_TYPES_REPL = PairWithPosition.make(componentType,
         PairWithPosition.make(BOOLEAN_TYPE, empty, sourcePath, 33221), sourcePath, 33210);
     CREATE_DIALOG = (SimpleSymbol) a_2.h("CreateDialog");
     ALPHA_DIALOG1_NAME = (SimpleSymbol) a_2.h("AlphaDialog1");
-    NOTIFICATION_CREATE_DIALOG_ARG_TYPES_REPL = PairWithPosition.make(componentType,
+    NOTIFICATION_SHOW_ANIMATION_ARG_TYPES_REPL = PairWithPosition.make(componentType,
         PairWithPosition.make(NUMBER_TYPE,
         PairWithPosition.make(NUMBER_TYPE,
         PairWithPosition.make(TEXT_TYPE,
@@ -1663,15 +1663,14 @@ public class Scratch extends Form implements Runnable {
         // Create components
         for (Object componentToCreate = components; componentToCreate != LList.Empty; componentToCreate = ((Pair) componentToCreate).getCdr()) {
           Object componentSpec = ((Pair) componentToCreate).getCar();
-          Object propertyNameForComponentObject = lists.caddr.apply1(componentSpec);
-          Object initThunkForComponent = lists.cadddr.apply1(componentSpec);
+          Object componentName = lists.caddr.apply1(componentSpec);
           Object componentType = lists.cadr.apply1(componentSpec);
-          Object componentNameSymbol = lists.car.apply1(componentSpec);
+          Object containerName = lists.car.apply1(componentSpec);
 
-          Object componentFromParentEnvironment = this.lookupInFormEnvironment((Symbol) componentNameSymbol);
-          Object componentObject = Invoke.make.apply2(componentType, componentFromParentEnvironment);
-          SlotSet.set$Mnfield$Ex.apply3(this, propertyNameForComponentObject, componentObject);
-          this.addToFormEnvironment((Symbol) propertyNameForComponentObject, componentObject);
+          Object container = this.lookupInFormEnvironment((Symbol) containerName);
+          Object componentObject = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          this.addToFormEnvironment((Symbol) componentName, componentObject);
         }
 
         // Add globals to the global variable environment
@@ -1694,8 +1693,8 @@ public class Scratch extends Form implements Runnable {
         // Call Initialize of all components
         for (Object componentsList = components; componentsList != LList.Empty; componentsList = ((Pair) componentsList).getCdr()) {
           Object componentSpec = ((Pair) componentsList).getCar();
-          Object propertyNameForInitComponent = lists.caddr.apply1(componentSpec);
-          Object componentObject = SlotGet.field.apply2(this, propertyNameForInitComponent);
+          Object componentName = lists.caddr.apply1(componentSpec);
+          Object componentObject = SlotGet.field.apply2(this, componentName);
 
           this.callInitialize(componentObject);
         }
