@@ -95,7 +95,7 @@ public class Block extends Form implements Runnable {
 	 * Selector 18. Value thunk for the *the-null-value* global, which $define queues after every
 	 * other global.
 	 */
-	public static ModuleMethod afterCreationThunk = null;
+	public static ModuleMethod nullValueThunk = null;
 	final public ModuleMethod $define;
 	/**
 	 * Selector 20. Outside the REPL it is wrapped in a Promise and forced by $define, so form
@@ -242,9 +242,9 @@ public class Block extends Form implements Runnable {
 	public static final IntNum primaryColorDarkValue = IntNum.make(new int[]{-1, 0});
 	public static final SimpleSymbol primaryColorDarkSymbol
 		 = (SimpleSymbol)a_2.h("PrimaryColorDark");
-	public static final IntNum primaryColorDarkColor = IntNum.make(new int[]{-1, 0});
-	public static final SimpleSymbol primaryColorSymbol = (SimpleSymbol)a_2.h("PrimaryColor");
 	public static final IntNum primaryColorValue = IntNum.make(new int[]{-1, 0});
+	public static final SimpleSymbol primaryColorSymbol = (SimpleSymbol)a_2.h("PrimaryColor");
+	public static final IntNum navigationBarColorValue = IntNum.make(new int[]{-1, 0});
 	public static final SimpleSymbol navigationBarColorSymbol
 		 = (SimpleSymbol)a_2.h("NavigationBarColor");
 	public static final SimpleSymbol iconSymbol = (SimpleSymbol)a_2.h("Icon");
@@ -308,7 +308,7 @@ public class Block extends Form implements Runnable {
 					null, 0);
 		thunk.setProperty("source-location",
 				"/tmp/runtime12033669842574789028.scm:634");
-		afterCreationThunk = thunk;
+		nullValueThunk = thunk;
 		this.$define = new ModuleMethod(frame, 19, "$define", 0);
 		initFormPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
 		this.Block$Initialize = new ModuleMethod(frame, 21,
@@ -574,7 +574,7 @@ public class Block extends Form implements Runnable {
 				Object components = lists.reverse(this.components$Mnto$Mncreate);
 				// Added after all other globals were recorded; after the reverse it is evaluated
 				// last.
-				addToGlobalVars(nullValueSymbol, afterCreationThunk);
+				addToGlobalVars(nullValueSymbol, nullValueThunk);
 				// Outside the REPL this forces the form-properties Promise before any component is
 				// built.
 				Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -809,10 +809,10 @@ public class Block extends Form implements Runnable {
 					iconSymbol, "Logo.png", textValueSymbol);
 			runtime.setAndCoerceProperty$Ex(blockSymbol,
 					navigationBarColorSymbol,
-					primaryColorValue, numberSymbol);
+					navigationBarColorValue, numberSymbol);
 			runtime.setAndCoerceProperty$Ex(blockSymbol,
 					primaryColorSymbol,
-					primaryColorDarkColor, numberSymbol);
+					primaryColorValue, numberSymbol);
 			runtime.setAndCoerceProperty$Ex(blockSymbol,
 					primaryColorDarkSymbol,
 					primaryColorDarkValue, numberSymbol);

@@ -45,10 +45,10 @@ public class BlockFrame extends ModuleBody {
 					Block.iconSymbol, "Logo.png",
 					Block.textValueSymbol);
 			runtime.setAndCoerceProperty$Ex(Block.blockSymbol,
-					Block.navigationBarColorSymbol, Block.primaryColorValue,
+					Block.navigationBarColorSymbol, Block.navigationBarColorValue,
 					Block.numberSymbol);
 			runtime.setAndCoerceProperty$Ex(Block.blockSymbol,
-					Block.primaryColorSymbol, Block.primaryColorDarkColor,
+					Block.primaryColorSymbol, Block.primaryColorValue,
 					Block.numberSymbol);
 			runtime.setAndCoerceProperty$Ex(Block.blockSymbol,
 					Block.primaryColorDarkSymbol,

@@ -151,16 +151,16 @@ public class Intro$frame extends ModuleBody {
 					Intro.iconSymbol, "Logo.png",
 					Intro.textSymbol);
 			runtime.setAndCoerceProperty$Ex(Intro.introSymbol,
-					Intro.navigationBarColorSymbol, Intro.negativeOneColorValue5,
+					Intro.navigationBarColorSymbol, Intro.navigationBarColorValue,
 					Intro.numberSymbol);
 			runtime.setAndCoerceProperty$Ex(Intro.introSymbol,
 					Intro.packageNameSymbol, "com.example.aiastore",
 					Intro.textSymbol);
 			runtime.setAndCoerceProperty$Ex(Intro.introSymbol,
-					Intro.primaryColorSymbol, Intro.negativeOneColorValue4,
+					Intro.primaryColorSymbol, Intro.primaryColorValue,
 					Intro.numberSymbol);
 			runtime.setAndCoerceProperty$Ex(Intro.introSymbol,
-					Intro.primaryColorDarkSymbol, Intro.negativeOneColorValue3,
+					Intro.primaryColorDarkSymbol, Intro.primaryColorDarkValue,
 					Intro.numberSymbol);
 			runtime.setAndCoerceProperty$Ex(Intro.introSymbol,
 					Intro.screenOrientationSymbol, "portrait",
@@ -511,7 +511,7 @@ public class Intro$frame extends ModuleBody {
 					Intro.textSymbol2, "Continue",
 					Intro.textSymbol);
 			return runtime.setAndCoerceProperty$Ex(Intro.label1Symbol,
-					Intro.textColorSymbol, Intro.negativeOneColorValue2,
+					Intro.textColorSymbol, Intro.label1Color,
 					Intro.numberSymbol);
 		case 75:
 			runtime.setAndCoerceProperty$Ex(Intro.label1Symbol,
@@ -530,7 +530,7 @@ public class Intro$frame extends ModuleBody {
 					Intro.textSymbol2, "Continue",
 					Intro.textSymbol);
 			return runtime.setAndCoerceProperty$Ex(Intro.label1Symbol,
-					Intro.textColorSymbol, Intro.negativeOneColorValue2,
+					Intro.textColorSymbol, Intro.label1Color,
 					Intro.numberSymbol);
 		case 76:
 			runtime.setAndCoerceProperty$Ex(Intro.spacer5Symbol,
@@ -569,7 +569,7 @@ public class Intro$frame extends ModuleBody {
 					Intro.textSymbol2, "arrow_forward",
 					Intro.textSymbol);
 			return runtime.setAndCoerceProperty$Ex(Intro.label2Symbol,
-					Intro.textColorSymbol, Intro.negativeOneColorValue,
+					Intro.textColorSymbol, Intro.label2Color,
 					Intro.numberSymbol);
 		case 79:
 			runtime.setAndCoerceProperty$Ex(Intro.label2Symbol,
@@ -588,7 +588,7 @@ public class Intro$frame extends ModuleBody {
 					Intro.textSymbol2, "arrow_forward",
 					Intro.textSymbol);
 			return runtime.setAndCoerceProperty$Ex(Intro.label2Symbol,
-					Intro.textColorSymbol, Intro.negativeOneColorValue,
+					Intro.textColorSymbol, Intro.label2Color,
 					Intro.numberSymbol);
 		case 80:
 			runtime.setAndCoerceProperty$Ex(Intro.spacer6Symbol,

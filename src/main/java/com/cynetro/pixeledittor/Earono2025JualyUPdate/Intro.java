@@ -264,7 +264,7 @@ public class Intro extends Form implements Runnable {
     public static final SimpleSymbol spacer6Symbol;
     public static final FString spacer6ReplClassName;
     public static final FString label2ClassName;
-    public static final IntNum negativeOneColorValue;
+    public static final IntNum label2Color;
     public static final IntNum twentyEightValue;
     public static final SimpleSymbol label2Symbol;
     public static final FString label2ReplClassName;
@@ -272,7 +272,7 @@ public class Intro extends Form implements Runnable {
     public static final SimpleSymbol spacer5Symbol;
     public static final FString spacer5ReplClassName;
     public static final FString label1ClassName;
-    public static final IntNum negativeOneColorValue2;
+    public static final IntNum label1Color;
     public static final SimpleSymbol textColorSymbol;
     public static final SimpleSymbol textSymbol2;
     public static final SimpleSymbol fontTypefaceSymbol;
@@ -368,12 +368,12 @@ public class Intro extends Form implements Runnable {
     public static final SimpleSymbol sizingSymbol;
     public static final SimpleSymbol showListsAsJsonSymbol;
     public static final SimpleSymbol screenOrientationSymbol;
-    public static final IntNum negativeOneColorValue3;
+    public static final IntNum primaryColorDarkValue;
     public static final SimpleSymbol primaryColorDarkSymbol;
-    public static final IntNum negativeOneColorValue4;
+    public static final IntNum primaryColorValue;
     public static final SimpleSymbol primaryColorSymbol;
     public static final SimpleSymbol packageNameSymbol;
-    public static final IntNum negativeOneColorValue5;
+    public static final IntNum navigationBarColorValue;
     public static final SimpleSymbol navigationBarColorSymbol;
     public static final SimpleSymbol iconSymbol;
     public static final SimpleSymbol highQualityImagesSymbol;
@@ -1074,7 +1074,7 @@ public class Intro extends Form implements Runnable {
         label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
         int[] label2ColorWords = new int[2];
         label2ColorWords[0] = -1;
-        negativeOneColorValue = IntNum.make(label2ColorWords);
+        label2Color = IntNum.make(label2ColorWords);
         twentyEightValue = IntNum.make(28);
         label2Symbol = (SimpleSymbol) a_2.h("Label2");
         label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1084,7 +1084,7 @@ public class Intro extends Form implements Runnable {
         label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
         int[] label1ColorWords = new int[2];
         label1ColorWords[0] = -1;
-        negativeOneColorValue2 = IntNum.make(label1ColorWords);
+        label1Color = IntNum.make(label1ColorWords);
         textColorSymbol = (SimpleSymbol) a_2.h("TextColor");
         textSymbol2 = (SimpleSymbol) a_2.h("Text");
         fontTypefaceSymbol = (SimpleSymbol) a_2.h("FontTypeface");
@@ -1197,16 +1197,16 @@ public class Intro extends Form implements Runnable {
         screenOrientationSymbol = (SimpleSymbol) a_2.h("ScreenOrientation");
         int[] primaryColorDarkWords = new int[2];
         primaryColorDarkWords[0] = -1;
-        negativeOneColorValue3 = IntNum.make(primaryColorDarkWords);
+        primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
         primaryColorDarkSymbol = (SimpleSymbol) a_2.h("PrimaryColorDark");
         int[] primaryColorWords = new int[2];
         primaryColorWords[0] = -1;
-        negativeOneColorValue4 = IntNum.make(primaryColorWords);
+        primaryColorValue = IntNum.make(primaryColorWords);
         primaryColorSymbol = (SimpleSymbol) a_2.h("PrimaryColor");
         packageNameSymbol = (SimpleSymbol) a_2.h("PackageName");
         int[] navigationBarColorWords = new int[2];
         navigationBarColorWords[0] = -1;
-        negativeOneColorValue5 = IntNum.make(navigationBarColorWords);
+        navigationBarColorValue = IntNum.make(navigationBarColorWords);
         navigationBarColorSymbol = (SimpleSymbol) a_2.h("NavigationBarColor");
         iconSymbol = (SimpleSymbol) a_2.h("Icon");
         highQualityImagesSymbol = (SimpleSymbol) a_2.h("HighQualityImages");
@@ -1460,10 +1460,10 @@ public class Intro extends Form implements Runnable {
             Boolean trueValue = Boolean.TRUE;
             runtime.setAndCoerceProperty$Ex(formName, highQualityImagesSymbol, trueValue, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(formName, iconSymbol, "Logo.png", textSymbol);
-            runtime.setAndCoerceProperty$Ex(formName, navigationBarColorSymbol, negativeOneColorValue5, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(formName, navigationBarColorSymbol, navigationBarColorValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(formName, packageNameSymbol, "com.example.aiastore", textSymbol);
-            runtime.setAndCoerceProperty$Ex(formName, primaryColorSymbol, negativeOneColorValue4, numberSymbol);
-            runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkSymbol, negativeOneColorValue3, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(formName, primaryColorSymbol, primaryColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
             runtime.setAndCoerceProperty$Ex(formName, screenOrientationSymbol, "portrait", textSymbol);
             runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonSymbol, trueValue, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(formName, sizingSymbol, "Responsive", textSymbol);
@@ -1920,10 +1920,11 @@ public class Intro extends Form implements Runnable {
         return runtime.callComponentMethod(web1Symbol, getSymbol, lList, lList);
     }
 
-    public Object Users_Base$GotAllRows(Object listOfRecords, Object tag, Object response) throws Throwable {
-        runtime.sanitizeComponentData(listOfRecords);
-        runtime.sanitizeComponentData(tag);
-        Object response2 = runtime.sanitizeComponentData(response);
+    public Object Users_Base$GotAllRows(Object responseCode, Object responseType, Object responseContent)
+            throws Throwable {
+        runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseType);
+        Object response2 = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         Object decodedResponse = runtime.callComponentMethod(web1Symbol, jsonTextDecodeSymbol,
                 LList.list1(response2 instanceof Package
@@ -2086,8 +2087,8 @@ public class Intro extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St), "Welcome!! Successfully Registered", registerMessageColor);
     }
 
-    public Object Users_Base$RowCreated(Object listOfRecords) throws Throwable {
-        runtime.sanitizeComponentData(listOfRecords);
+    public Object Users_Base$RowCreated(Object response) throws Throwable {
+        runtime.sanitizeComponentData(response);
         runtime.setThisForm();
         runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol,
                 LList.list2("Name",

@@ -409,7 +409,7 @@ public class Screen1$frame extends ModuleBody {
 					Screen1.textAlignmentSymbol, Screen1.oneValue,
 					Screen1.numberSymbol);
 			runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol,
-					Screen1.textColorSymbol, Screen1.textAlignmentColor,
+					Screen1.textColorSymbol, Screen1.label2Color,
 					Screen1.numberSymbol);
 			return runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol,
 					Screen1.widthSymbol, Screen1.label2Size,
@@ -432,7 +432,7 @@ public class Screen1$frame extends ModuleBody {
 					Screen1.textAlignmentSymbol, Screen1.oneValue,
 					Screen1.numberSymbol);
 			runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol,
-					Screen1.textColorSymbol, Screen1.textAlignmentColor,
+					Screen1.textColorSymbol, Screen1.label2Color,
 					Screen1.numberSymbol);
 			return runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol,
 					Screen1.widthSymbol, Screen1.label2Size,
@@ -547,7 +547,7 @@ public class Screen1$frame extends ModuleBody {
 					Screen1.fullClickableSymbol, Boolean.TRUE,
 					Screen1.booleanSymbol);
 			runtime.setAndCoerceProperty$Ex(Screen1.agreeButtonSymbol,
-					Screen1.heightSymbol, Screen1.negativeOneEleven,
+					Screen1.heightSymbol, Screen1.negativeOneThousandEleven,
 					Screen1.numberSymbol);
 			runtime.setAndCoerceProperty$Ex(Screen1.agreeButtonSymbol,
 					Screen1.heightMarginSymbol, "0,0,0,0",
@@ -559,10 +559,10 @@ public class Screen1$frame extends ModuleBody {
 					Screen1.radiusSymbol, Screen1.fortyValue,
 					Screen1.numberSymbol);
 			runtime.setAndCoerceProperty$Ex(Screen1.agreeButtonSymbol,
-					Screen1.rippleColorSymbol, Screen1.cardColorValue,
+					Screen1.rippleColorSymbol, Screen1.agreeButtonRippleColor,
 					Screen1.numberSymbol);
 			return runtime.setAndCoerceProperty$Ex(Screen1.agreeButtonSymbol,
-					Screen1.widthSymbol, Screen1.negativeOneSeventy,
+					Screen1.widthSymbol, Screen1.negativeOneThousandSeventy,
 					Screen1.numberSymbol);
 		case 53:
 			runtime.setAndCoerceProperty$Ex(Screen1.agreeButtonSymbol,
@@ -587,7 +587,7 @@ public class Screen1$frame extends ModuleBody {
 					Screen1.fullClickableSymbol, Boolean.TRUE,
 					Screen1.booleanSymbol);
 			runtime.setAndCoerceProperty$Ex(Screen1.agreeButtonSymbol,
-					Screen1.heightSymbol, Screen1.negativeOneEleven,
+					Screen1.heightSymbol, Screen1.negativeOneThousandEleven,
 					Screen1.numberSymbol);
 			runtime.setAndCoerceProperty$Ex(Screen1.agreeButtonSymbol,
 					Screen1.heightMarginSymbol, "0,0,0,0",
@@ -599,10 +599,10 @@ public class Screen1$frame extends ModuleBody {
 					Screen1.radiusSymbol, Screen1.fortyValue,
 					Screen1.numberSymbol);
 			runtime.setAndCoerceProperty$Ex(Screen1.agreeButtonSymbol,
-					Screen1.rippleColorSymbol, Screen1.cardColorValue,
+					Screen1.rippleColorSymbol, Screen1.agreeButtonRippleColor,
 					Screen1.numberSymbol);
 			return runtime.setAndCoerceProperty$Ex(Screen1.agreeButtonSymbol,
-					Screen1.widthSymbol, Screen1.negativeOneSeventy,
+					Screen1.widthSymbol, Screen1.negativeOneThousandSeventy,
 					Screen1.numberSymbol);
 		case 54:
 			return this.$main.Agree_Button$Click();
