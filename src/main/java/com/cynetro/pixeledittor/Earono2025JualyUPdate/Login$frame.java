@@ -92,11 +92,11 @@ public class Login$frame extends ModuleBody {
 			runtime.setAndCoerceProperty$Ex(Login.loginSymbol,
 					Login.iconSymbol, "Logo.png", Login.textSymbol);
 			runtime.setAndCoerceProperty$Ex(Login.loginSymbol,
-					Login.navigationBarColorSymbol, Login.colorValueNeg1Alt4, Login.numberSymbol);
+					Login.navigationBarColorSymbol, Login.navigationBarColorValue, Login.numberSymbol);
 			runtime.setAndCoerceProperty$Ex(Login.loginSymbol,
-					Login.primaryColorSymbol, Login.colorValueNeg1Alt3, Login.numberSymbol);
+					Login.primaryColorSymbol, Login.primaryColorValue, Login.numberSymbol);
 			runtime.setAndCoerceProperty$Ex(Login.loginSymbol,
-					Login.primaryColorDarkSymbol, Login.colorValueNeg1Alt2, Login.numberSymbol);
+					Login.primaryColorDarkSymbol, Login.primaryColorDarkValue, Login.numberSymbol);
 			runtime.setAndCoerceProperty$Ex(Login.loginSymbol,
 					Login.screenOrientationSymbol, "unspecified", Login.textSymbol);
 			runtime.setAndCoerceProperty$Ex(Login.loginSymbol,
@@ -784,7 +784,7 @@ public class Login$frame extends ModuleBody {
 			runtime.setAndCoerceProperty$Ex(Login.label4Symbol,
 					Login.textPropSymbol, "Log in", Login.textSymbol);
 			return runtime.setAndCoerceProperty$Ex(Login.label4Symbol,
-					Login.textColorSymbol, Login.colorValueNeg1Alt, Login.numberSymbol);
+					Login.textColorSymbol, Login.label4Color, Login.numberSymbol);
 		case 100:
 			runtime.setAndCoerceProperty$Ex(Login.label4Symbol,
 					Login.fontSizeSymbol, Login.value15, Login.numberSymbol);
@@ -797,7 +797,7 @@ public class Login$frame extends ModuleBody {
 			runtime.setAndCoerceProperty$Ex(Login.label4Symbol,
 					Login.textPropSymbol, "Log in", Login.textSymbol);
 			return runtime.setAndCoerceProperty$Ex(Login.label4Symbol,
-					Login.textColorSymbol, Login.colorValueNeg1Alt, Login.numberSymbol);
+					Login.textColorSymbol, Login.label4Color, Login.numberSymbol);
 		case 101:
 			runtime.setAndCoerceProperty$Ex(Login.spacer17Symbol,
 					Login.heihMarginSymbol, "0,0,0,0", Login.textSymbol);
@@ -824,7 +824,7 @@ public class Login$frame extends ModuleBody {
 			runtime.setAndCoerceProperty$Ex(Login.label5Symbol,
 					Login.textPropSymbol, "arrow_forward", Login.textSymbol);
 			runtime.setAndCoerceProperty$Ex(Login.label5Symbol,
-					Login.textColorSymbol, Login.colorValueNeg1, Login.numberSymbol);
+					Login.textColorSymbol, Login.label5Color, Login.numberSymbol);
 			return runtime.setAndCoerceProperty$Ex(Login.label5Symbol,
 					Login.visibleSymbol, Boolean.FALSE, Login.booleanSymbol);
 		case 104:
@@ -839,7 +839,7 @@ public class Login$frame extends ModuleBody {
 			runtime.setAndCoerceProperty$Ex(Login.label5Symbol,
 					Login.textPropSymbol, "arrow_forward", Login.textSymbol);
 			runtime.setAndCoerceProperty$Ex(Login.label5Symbol,
-					Login.textColorSymbol, Login.colorValueNeg1, Login.numberSymbol);
+					Login.textColorSymbol, Login.label5Color, Login.numberSymbol);
 			return runtime.setAndCoerceProperty$Ex(Login.label5Symbol,
 					Login.visibleSymbol, Boolean.FALSE, Login.booleanSymbol);
 		case 105:

@@ -319,14 +319,14 @@ public class Login extends Form implements Runnable {
     public static final FString spacerClassNameAlt11;
     public static final FString labelClassNameAlt6;
     public static final SimpleSymbol visibleSymbol;
-    public static final IntNum colorValueNeg1;
+    public static final IntNum label5Color;
     public static final SimpleSymbol label5Symbol;
     public static final FString labelClassNameAlt7;
     public static final FString spacerClassNameAlt12;
     public static final SimpleSymbol spacer17Symbol;
     public static final FString spacerClassNameAlt13;
     public static final FString labelClassNameAlt8;
-    public static final IntNum colorValueNeg1Alt;
+    public static final IntNum label4Color;
     public static final IntNum value15;
     public static final SimpleSymbol label4Symbol;
     public static final FString labelClassNameAlt9;
@@ -501,18 +501,18 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol booleanSymbol;
     public static final SimpleSymbol showListsAsJsonSymbol;
     public static final SimpleSymbol screenOrientationSymbol;
-    public static final IntNum colorValueNeg1Alt2;
+    public static final IntNum primaryColorDarkValue;
     public static final SimpleSymbol primaryColorDarkSymbol;
-    public static final IntNum colorValueNeg1Alt3;
+    public static final IntNum primaryColorValue;
     public static final SimpleSymbol primaryColorSymbol;
-    public static final IntNum colorValueNeg1Alt4;
+    public static final IntNum navigationBarColorValue;
     public static final SimpleSymbol navigationBarColorSymbol;
     public static final SimpleSymbol iconSymbol;
     public static final SimpleSymbol clearTextEnabledSymbol;
     public static final SimpleSymbol appNameSymbol;
     public static final IntNum colorValueNeg769226;
     public static final SimpleSymbol accentColorSymbol;
-    public static final SimpleSymbol formFieldsSymbol;
+    public static final SimpleSymbol gFiledsSymbol;
     public static final SimpleSymbol gIdSymbol;
     public static final SimpleSymbol gResponseSymbol;
     public static final PairWithPosition position73990;
@@ -534,13 +534,13 @@ public class Login extends Form implements Runnable {
     public static final SimpleSymbol pLoadingSymbol;
     public static final IntNum value0;
     public static final SimpleSymbol gIndexSymbol;
-    public static final SimpleSymbol gBalanceSymbol;
-    public static final SimpleSymbol gNotificationIdSymbol;
-    public static final SimpleSymbol gStatusSymbol;
-    public static final SimpleSymbol gReferCodeSymbol;
-    public static final SimpleSymbol gPasswordSymbol;
-    public static final SimpleSymbol gEmailSymbol;
-    public static final SimpleSymbol gNameSymbol;
+    public static final SimpleSymbol gBalanceFromDatabaseSymbol;
+    public static final SimpleSymbol gNotificationIdFromDatabaseSymbol;
+    public static final SimpleSymbol gStatusFromDatabaseSymbol;
+    public static final SimpleSymbol gReferCodeFromDatabaseSymbol;
+    public static final SimpleSymbol gPasswordFromDatabaseSymbol;
+    public static final SimpleSymbol gEmailFromDatabaseSymbol;
+    public static final SimpleSymbol gNameFromDatabaseSymbol;
     public static final SimpleSymbol nullValueSymbol;
     public static final SimpleSymbol getMessageSymbol;
     public static final SimpleSymbol loginSymbol;
@@ -964,14 +964,14 @@ public class Login extends Form implements Runnable {
         spacerClassNameAlt11 = new FString("com.google.appinventor.components.runtime.Spacer");
         labelClassNameAlt6 = new FString("com.google.appinventor.components.runtime.Label");
         visibleSymbol = (SimpleSymbol) a_2.h("Visible");
-        colorValueNeg1 = IntNum.make(new int[]{-1, 0});
+        label5Color = IntNum.make(new int[]{-1, 0});
         label5Symbol = (SimpleSymbol) a_2.h("Label5");
         labelClassNameAlt7 = new FString("com.google.appinventor.components.runtime.Label");
         spacerClassNameAlt12 = new FString("com.google.appinventor.components.runtime.Spacer");
         spacer17Symbol = (SimpleSymbol) a_2.h("Spacer17");
         spacerClassNameAlt13 = new FString("com.google.appinventor.components.runtime.Spacer");
         labelClassNameAlt8 = new FString("com.google.appinventor.components.runtime.Label");
-        colorValueNeg1Alt = IntNum.make(new int[]{-1, 0});
+        label4Color = IntNum.make(new int[]{-1, 0});
         value15 = IntNum.make(15);
         label4Symbol = (SimpleSymbol) a_2.h("Label4");
         labelClassNameAlt9 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1159,18 +1159,18 @@ public class Login extends Form implements Runnable {
         booleanSymbol = (SimpleSymbol) a_2.h("boolean");
         showListsAsJsonSymbol = (SimpleSymbol) a_2.h("ShowListsAsJson");
         screenOrientationSymbol = (SimpleSymbol) a_2.h("ScreenOrientation");
-        colorValueNeg1Alt2 = IntNum.make(new int[]{-1, 0});
+        primaryColorDarkValue = IntNum.make(new int[]{-1, 0});
         primaryColorDarkSymbol = (SimpleSymbol) a_2.h("PrimaryColorDark");
-        colorValueNeg1Alt3 = IntNum.make(new int[]{-1, 0});
+        primaryColorValue = IntNum.make(new int[]{-1, 0});
         primaryColorSymbol = (SimpleSymbol) a_2.h("PrimaryColor");
-        colorValueNeg1Alt4 = IntNum.make(new int[]{-1, 0});
+        navigationBarColorValue = IntNum.make(new int[]{-1, 0});
         navigationBarColorSymbol = (SimpleSymbol) a_2.h("NavigationBarColor");
         iconSymbol = (SimpleSymbol) a_2.h("Icon");
         clearTextEnabledSymbol = (SimpleSymbol) a_2.h("ClearTextEnabled");
         appNameSymbol = (SimpleSymbol) a_2.h("AppName");
         colorValueNeg769226 = IntNum.make(new int[]{-769226, 0});
         accentColorSymbol = (SimpleSymbol) a_2.h("AccentColor");
-        formFieldsSymbol = (SimpleSymbol) a_2.h("g$fileds");
+        gFiledsSymbol = (SimpleSymbol) a_2.h("g$fileds");
         gIdSymbol = (SimpleSymbol) a_2.h("g$id");
         gResponseSymbol = (SimpleSymbol) a_2.h("g$response");
         position73990 = PairWithPosition.make(textSymbol,
@@ -1212,13 +1212,13 @@ public class Login extends Form implements Runnable {
         pLoadingSymbol = (SimpleSymbol) a_2.h("p$Loading");
         value0 = IntNum.make(0);
         gIndexSymbol = (SimpleSymbol) a_2.h("g$Index");
-        gBalanceSymbol = (SimpleSymbol) a_2.h("g$Balance_From_Database");
-        gNotificationIdSymbol = (SimpleSymbol) a_2.h("g$Notification_ID_From_Database");
-        gStatusSymbol = (SimpleSymbol) a_2.h("g$Status_From_Database");
-        gReferCodeSymbol = (SimpleSymbol) a_2.h("g$Reffer_Code_From_Database");
-        gPasswordSymbol = (SimpleSymbol) a_2.h("g$Password_From_Database");
-        gEmailSymbol = (SimpleSymbol) a_2.h("g$Email_From_Database");
-        gNameSymbol = (SimpleSymbol) a_2.h("g$Name_From_Database");
+        gBalanceFromDatabaseSymbol = (SimpleSymbol) a_2.h("g$Balance_From_Database");
+        gNotificationIdFromDatabaseSymbol = (SimpleSymbol) a_2.h("g$Notification_ID_From_Database");
+        gStatusFromDatabaseSymbol = (SimpleSymbol) a_2.h("g$Status_From_Database");
+        gReferCodeFromDatabaseSymbol = (SimpleSymbol) a_2.h("g$Reffer_Code_From_Database");
+        gPasswordFromDatabaseSymbol = (SimpleSymbol) a_2.h("g$Password_From_Database");
+        gEmailFromDatabaseSymbol = (SimpleSymbol) a_2.h("g$Email_From_Database");
+        gNameFromDatabaseSymbol = (SimpleSymbol) a_2.h("g$Name_From_Database");
         nullValueSymbol = (SimpleSymbol) a_2.h("*the-null-value*");
         getMessageSymbol = (SimpleSymbol) a_2.h("getMessage");
         loginSymbol = (SimpleSymbol) a_2.h("Login");
@@ -1238,14 +1238,14 @@ public class Login extends Form implements Runnable {
         SimpleSymbol errorOccurredHandler = loginErrorOccurredSymbol;
         SimpleSymbol backPressedHandler = loginBackPressedSymbol;
         SimpleSymbol initializeHandler = loginInitializeSymbol;
-        SimpleSymbol filedsVar = formFieldsSymbol;
+        SimpleSymbol filedsVar = gFiledsSymbol;
         SimpleSymbol idVar = gIdSymbol;
         SimpleSymbol responseVar = gResponseSymbol;
         SimpleSymbol snackbarProc = pSnackbarSymbol;
         SimpleSymbol dismissProc = pDismissSymbol;
         SimpleSymbol loadingProc = pLoadingSymbol;
         SimpleSymbol indexVar = gIndexSymbol;
-        SimpleSymbol balanceVar = gBalanceSymbol;
+        SimpleSymbol balanceVar = gBalanceFromDatabaseSymbol;
         Consumer consumer = context.consumer;
         Runnable runnable = runtime.$instance;
         runnable.run();
@@ -1265,7 +1265,7 @@ public class Login extends Form implements Runnable {
         runnable.run();
         // In the REPL globals are set directly; otherwise they are queued for $define
         Object replForName = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol nameVar = gNameSymbol;
+        SimpleSymbol nameVar = gNameFromDatabaseSymbol;
         if (replForName != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nameVar,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, list, "make a list")), consumer);
@@ -1273,7 +1273,7 @@ public class Login extends Form implements Runnable {
             addToGlobalVars(nameVar, nameFromDatabaseInit);
         }
         Object replForEmail = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol emailVar = gEmailSymbol;
+        SimpleSymbol emailVar = gEmailFromDatabaseSymbol;
         if (replForEmail != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(emailVar,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, list, "make a list")), consumer);
@@ -1281,7 +1281,7 @@ public class Login extends Form implements Runnable {
             addToGlobalVars(emailVar, emailFromDatabaseInit);
         }
         Object replForPassword = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol passwordVar = gPasswordSymbol;
+        SimpleSymbol passwordVar = gPasswordFromDatabaseSymbol;
         if (replForPassword != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(passwordVar,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, list, "make a list")), consumer);
@@ -1289,7 +1289,7 @@ public class Login extends Form implements Runnable {
             addToGlobalVars(passwordVar, passwordFromDatabaseInit);
         }
         Object replForRefferCode = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol refferCodeVar = gReferCodeSymbol;
+        SimpleSymbol refferCodeVar = gReferCodeFromDatabaseSymbol;
         if (replForRefferCode != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(refferCodeVar,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, list, "make a list")), consumer);
@@ -1297,7 +1297,7 @@ public class Login extends Form implements Runnable {
             addToGlobalVars(refferCodeVar, refferCodeFromDatabaseInit);
         }
         Object replForStatus = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol statusVar = gStatusSymbol;
+        SimpleSymbol statusVar = gStatusFromDatabaseSymbol;
         if (replForStatus != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(statusVar,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, list, "make a list")), consumer);
@@ -1305,7 +1305,7 @@ public class Login extends Form implements Runnable {
             addToGlobalVars(statusVar, statusFromDatabaseInit);
         }
         Object replForNotificationId = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-        SimpleSymbol notificationIdVar = gNotificationIdSymbol;
+        SimpleSymbol notificationIdVar = gNotificationIdFromDatabaseSymbol;
         if (replForNotificationId != falseValue) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(notificationIdVar,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list, list, "make a list")), consumer);
@@ -1365,9 +1365,9 @@ public class Login extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, appName, "Earono", textType);
             runtime.setAndCoerceProperty$Ex(formName, clearTextEnabledSymbol, "False", textType);
             runtime.setAndCoerceProperty$Ex(formName, iconSymbol, "Logo.png", textType);
-            runtime.setAndCoerceProperty$Ex(formName, navigationBarColorSymbol, colorValueNeg1Alt4, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, primaryColorSymbol, colorValueNeg1Alt3, numberType);
-            runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkSymbol, colorValueNeg1Alt2, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, navigationBarColorSymbol, navigationBarColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, primaryColorSymbol, primaryColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, screenOrientationSymbol, "unspecified", textType);
             Boolean trueValue = Boolean.TRUE;
             SimpleSymbol showListsAsJson = showListsAsJsonSymbol;
@@ -1969,18 +1969,18 @@ public class Login extends Form implements Runnable {
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         LList list = LList.Empty;
         Object emptyNames = runtime.callYailPrimitive(makeList, list, list, "make a list");
-        runtime.addGlobalVarToCurrentFormEnvironment(gNameSymbol, emptyNames);
-        runtime.addGlobalVarToCurrentFormEnvironment(gEmailSymbol,
+        runtime.addGlobalVarToCurrentFormEnvironment(gNameFromDatabaseSymbol, emptyNames);
+        runtime.addGlobalVarToCurrentFormEnvironment(gEmailFromDatabaseSymbol,
                 runtime.callYailPrimitive(makeList, list, list, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(gPasswordSymbol,
+        runtime.addGlobalVarToCurrentFormEnvironment(gPasswordFromDatabaseSymbol,
                 runtime.callYailPrimitive(makeList, list, list, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(gReferCodeSymbol,
+        runtime.addGlobalVarToCurrentFormEnvironment(gReferCodeFromDatabaseSymbol,
                 runtime.callYailPrimitive(makeList, list, list, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(gStatusSymbol,
+        runtime.addGlobalVarToCurrentFormEnvironment(gStatusFromDatabaseSymbol,
                 runtime.callYailPrimitive(makeList, list, list, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(gNotificationIdSymbol,
+        runtime.addGlobalVarToCurrentFormEnvironment(gNotificationIdFromDatabaseSymbol,
                 runtime.callYailPrimitive(makeList, list, list, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(gBalanceSymbol,
+        runtime.addGlobalVarToCurrentFormEnvironment(gBalanceFromDatabaseSymbol,
                 runtime.callYailPrimitive(makeList, list, list, "make a list"));
         return runtime.callComponentMethod(usersDatabaseSymbol, getAllRowsSymbol, list, list);
     }
@@ -2019,55 +2019,55 @@ public class Login extends Form implements Runnable {
                 "make a list"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(responseVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 position2945765, "list by walking key path in dictionary");
-        SimpleSymbol filedsVar = formFieldsSymbol;
+        SimpleSymbol filedsVar = gFiledsSymbol;
         runtime.addGlobalVarToCurrentFormEnvironment(filedsVar, fields);
         Object emails = runtime.callYailPrimitive(walkKeyPath,
                 LList.list2(runtime.callYailPrimitive(makeList, LList.list2(allKeys, "Email"), position2946061,
                 "make a list"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(filedsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 position2946109, "list by walking key path in dictionary");
-        SimpleSymbol emailVar = gEmailSymbol;
+        SimpleSymbol emailVar = gEmailFromDatabaseSymbol;
         runtime.addGlobalVarToCurrentFormEnvironment(emailVar, emails);
         Object names = runtime.callYailPrimitive(walkKeyPath,
                 LList.list2(runtime.callYailPrimitive(makeList, LList.list2(allKeys, "Name"), position2946403,
                 "make a list"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(filedsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 position2946451, "list by walking key path in dictionary");
-        SimpleSymbol nameVar = gNameSymbol;
+        SimpleSymbol nameVar = gNameFromDatabaseSymbol;
         runtime.addGlobalVarToCurrentFormEnvironment(nameVar, names);
         Object passwords = runtime.callYailPrimitive(walkKeyPath,
                 LList.list2(runtime.callYailPrimitive(makeList, LList.list2(allKeys, "Password"), position2946753,
                 "make a list"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(filedsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 position2946801, "list by walking key path in dictionary");
-        SimpleSymbol passwordVar = gPasswordSymbol;
+        SimpleSymbol passwordVar = gPasswordFromDatabaseSymbol;
         runtime.addGlobalVarToCurrentFormEnvironment(passwordVar, passwords);
         Object refferCodes = runtime.callYailPrimitive(walkKeyPath,
                 LList.list2(runtime.callYailPrimitive(makeList, LList.list2(allKeys, "Reffer Code"), position2947109,
                 "make a list"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(filedsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 position2947157, "list by walking key path in dictionary");
-        SimpleSymbol refferCodeVar = gReferCodeSymbol;
+        SimpleSymbol refferCodeVar = gReferCodeFromDatabaseSymbol;
         runtime.addGlobalVarToCurrentFormEnvironment(refferCodeVar, refferCodes);
         Object statuses = runtime.callYailPrimitive(walkKeyPath,
                 LList.list2(runtime.callYailPrimitive(makeList, LList.list2(allKeys, "Status"), position2947455,
                 "make a list"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(filedsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 position2947503, "list by walking key path in dictionary");
-        SimpleSymbol statusVar = gStatusSymbol;
+        SimpleSymbol statusVar = gStatusFromDatabaseSymbol;
         runtime.addGlobalVarToCurrentFormEnvironment(statusVar, statuses);
         Object notificationIds = runtime.callYailPrimitive(walkKeyPath,
                 LList.list2(runtime.callYailPrimitive(makeList, LList.list2(allKeys, "Notification ID"),
                 position2947819, "make a list"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(filedsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 position2947867, "list by walking key path in dictionary");
-        runtime.addGlobalVarToCurrentFormEnvironment(gNotificationIdSymbol, notificationIds);
+        runtime.addGlobalVarToCurrentFormEnvironment(gNotificationIdFromDatabaseSymbol, notificationIds);
         Object balances = runtime.callYailPrimitive(walkKeyPath,
                 LList.list2(runtime.callYailPrimitive(makeList, LList.list2(allKeys, "Balance"), position2948167,
                 "make a list"),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(filedsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 position2948215, "list by walking key path in dictionary");
-        SimpleSymbol balanceVar = gBalanceSymbol;
+        SimpleSymbol balanceVar = gBalanceFromDatabaseSymbol;
         runtime.addGlobalVarToCurrentFormEnvironment(balanceVar, balances);
         ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
         ModuleMethod getProperty = runtime.get$Mnproperty;
@@ -2523,131 +2523,131 @@ public class Login extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, simpleSymbol13, 16388);
         SimpleSymbol simpleSymbol14 = lookupHandlerSymbol;
         lookup$Mnhandler = new ModuleMethod(frame, 17, simpleSymbol14, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime12033669842574789028.scm:634");
         theNullValueInit = moduleMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        nameFromDatabaseInit = new ModuleMethod(frame, 20, (Object) null, 0);
-        emailFromDatabaseInit = new ModuleMethod(frame, 21, (Object) null, 0);
-        passwordFromDatabaseInit = new ModuleMethod(frame, 22, (Object) null, 0);
-        refferCodeFromDatabaseInit = new ModuleMethod(frame, 23, (Object) null, 0);
-        statusFromDatabaseInit = new ModuleMethod(frame, 24, (Object) null, 0);
-        notificationIdFromDatabaseInit = new ModuleMethod(frame, 25, (Object) null, 0);
-        balanceFromDatabaseInit = new ModuleMethod(frame, 26, (Object) null, 0);
-        indexInit = new ModuleMethod(frame, 27, (Object) null, 0);
-        loadingProcedureRepl = new ModuleMethod(frame, 28, (Object) null, 0);
-        loadingProcedure = new ModuleMethod(frame, 29, (Object) null, 0);
-        loadingProcedureInit = new ModuleMethod(frame, 30, (Object) null, 0);
-        dismissProcedureRepl = new ModuleMethod(frame, 31, (Object) null, 0);
-        dismissProcedure = new ModuleMethod(frame, 32, (Object) null, 0);
-        dismissProcedureInit = new ModuleMethod(frame, 33, (Object) null, 0);
-        snackbarProcedureRepl = new ModuleMethod(frame, 34, (Object) null, 8194);
-        snackbarProcedure = new ModuleMethod(frame, 35, (Object) null, 8194);
-        snackbarProcedureInit = new ModuleMethod(frame, 36, (Object) null, 0);
-        responseInit = new ModuleMethod(frame, 37, (Object) null, 0);
-        idInit = new ModuleMethod(frame, 38, (Object) null, 0);
-        filedsInit = new ModuleMethod(frame, 39, (Object) null, 0);
-        formPropertiesInit = new ModuleMethod(frame, 40, (Object) null, 0);
+        nameFromDatabaseInit = new ModuleMethod(frame, 20, null, 0);
+        emailFromDatabaseInit = new ModuleMethod(frame, 21, null, 0);
+        passwordFromDatabaseInit = new ModuleMethod(frame, 22, null, 0);
+        refferCodeFromDatabaseInit = new ModuleMethod(frame, 23, null, 0);
+        statusFromDatabaseInit = new ModuleMethod(frame, 24, null, 0);
+        notificationIdFromDatabaseInit = new ModuleMethod(frame, 25, null, 0);
+        balanceFromDatabaseInit = new ModuleMethod(frame, 26, null, 0);
+        indexInit = new ModuleMethod(frame, 27, null, 0);
+        loadingProcedureRepl = new ModuleMethod(frame, 28, null, 0);
+        loadingProcedure = new ModuleMethod(frame, 29, null, 0);
+        loadingProcedureInit = new ModuleMethod(frame, 30, null, 0);
+        dismissProcedureRepl = new ModuleMethod(frame, 31, null, 0);
+        dismissProcedure = new ModuleMethod(frame, 32, null, 0);
+        dismissProcedureInit = new ModuleMethod(frame, 33, null, 0);
+        snackbarProcedureRepl = new ModuleMethod(frame, 34, null, 8194);
+        snackbarProcedure = new ModuleMethod(frame, 35, null, 8194);
+        snackbarProcedureInit = new ModuleMethod(frame, 36, null, 0);
+        responseInit = new ModuleMethod(frame, 37, null, 0);
+        idInit = new ModuleMethod(frame, 38, null, 0);
+        filedsInit = new ModuleMethod(frame, 39, null, 0);
+        formPropertiesInit = new ModuleMethod(frame, 40, null, 0);
         SimpleSymbol simpleSymbol15 = loginInitializeSymbol;
         Login$Initialize = new ModuleMethod(frame, 41, simpleSymbol15, 0);
         SimpleSymbol simpleSymbol16 = loginBackPressedSymbol;
         Login$BackPressed = new ModuleMethod(frame, 42, simpleSymbol16, 0);
         SimpleSymbol simpleSymbol17 = loginErrorOccurredSymbol;
         Login$ErrorOccurred = new ModuleMethod(frame, 43, simpleSymbol17, 16388);
-        loginSrceenReplInit = new ModuleMethod(frame, 44, (Object) null, 0);
-        loginSrceenInit = new ModuleMethod(frame, 45, (Object) null, 0);
-        spacer1ReplInit = new ModuleMethod(frame, 46, (Object) null, 0);
-        spacer1Init = new ModuleMethod(frame, 47, (Object) null, 0);
-        image1ReplInit = new ModuleMethod(frame, 48, (Object) null, 0);
-        image1Init = new ModuleMethod(frame, 49, (Object) null, 0);
-        spacer15ReplInit = new ModuleMethod(frame, 50, (Object) null, 0);
-        spacer15Init = new ModuleMethod(frame, 51, (Object) null, 0);
-        verticalArrangement2ReplInit = new ModuleMethod(frame, 52, (Object) null, 0);
-        verticalArrangement2Init = new ModuleMethod(frame, 53, (Object) null, 0);
-        label1ReplInit = new ModuleMethod(frame, 54, (Object) null, 0);
-        label1Init = new ModuleMethod(frame, 55, (Object) null, 0);
-        spacer3ReplInit = new ModuleMethod(frame, 56, (Object) null, 0);
-        spacer3Init = new ModuleMethod(frame, 57, (Object) null, 0);
-        cardView1ReplInit = new ModuleMethod(frame, 58, (Object) null, 0);
-        cardView1Init = new ModuleMethod(frame, 59, (Object) null, 0);
-        horizontalArrangement1ReplInit = new ModuleMethod(frame, 60, (Object) null, 0);
-        horizontalArrangement1Init = new ModuleMethod(frame, 61, (Object) null, 0);
-        spacer4ReplInit = new ModuleMethod(frame, 62, (Object) null, 0);
-        spacer4Init = new ModuleMethod(frame, 63, (Object) null, 0);
-        image2ReplInit = new ModuleMethod(frame, 64, (Object) null, 0);
-        image2Init = new ModuleMethod(frame, 65, (Object) null, 0);
-        spacer5ReplInit = new ModuleMethod(frame, 66, (Object) null, 0);
-        spacer5Init = new ModuleMethod(frame, 67, (Object) null, 0);
-        emailReplInit = new ModuleMethod(frame, 68, (Object) null, 0);
-        emailInit = new ModuleMethod(frame, 69, (Object) null, 0);
-        spacer12ReplInit = new ModuleMethod(frame, 70, (Object) null, 0);
-        spacer12Init = new ModuleMethod(frame, 71, (Object) null, 0);
-        verticalArrangement3ReplInit = new ModuleMethod(frame, 72, (Object) null, 0);
-        verticalArrangement3Init = new ModuleMethod(frame, 73, (Object) null, 0);
-        label2ReplInit = new ModuleMethod(frame, 74, (Object) null, 0);
-        label2Init = new ModuleMethod(frame, 75, (Object) null, 0);
-        spacer6ReplInit = new ModuleMethod(frame, 76, (Object) null, 0);
-        spacer6Init = new ModuleMethod(frame, 77, (Object) null, 0);
-        cardView2ReplInit = new ModuleMethod(frame, 78, (Object) null, 0);
-        cardView2Init = new ModuleMethod(frame, 79, (Object) null, 0);
-        horizontalArrangement2ReplInit = new ModuleMethod(frame, 80, (Object) null, 0);
-        horizontalArrangement2Init = new ModuleMethod(frame, 81, (Object) null, 0);
-        spacer7ReplInit = new ModuleMethod(frame, 82, (Object) null, 0);
-        spacer7Init = new ModuleMethod(frame, 83, (Object) null, 0);
-        image3ReplInit = new ModuleMethod(frame, 84, (Object) null, 0);
-        image3Init = new ModuleMethod(frame, 85, (Object) null, 0);
-        spacer8ReplInit = new ModuleMethod(frame, 86, (Object) null, 0);
-        spacer8Init = new ModuleMethod(frame, 87, (Object) null, 0);
-        passwoordReplInit = new ModuleMethod(frame, 88, (Object) null, 0);
-        passwoordInit = new ModuleMethod(frame, 89, (Object) null, 0);
-        spacer14ReplInit = new ModuleMethod(frame, 90, (Object) null, 0);
-        spacer14Init = new ModuleMethod(frame, 91, (Object) null, 0);
-        registerReplInit = new ModuleMethod(frame, 92, (Object) null, 0);
-        registerInit = new ModuleMethod(frame, 93, (Object) null, 0);
+        loginSrceenReplInit = new ModuleMethod(frame, 44, null, 0);
+        loginSrceenInit = new ModuleMethod(frame, 45, null, 0);
+        spacer1ReplInit = new ModuleMethod(frame, 46, null, 0);
+        spacer1Init = new ModuleMethod(frame, 47, null, 0);
+        image1ReplInit = new ModuleMethod(frame, 48, null, 0);
+        image1Init = new ModuleMethod(frame, 49, null, 0);
+        spacer15ReplInit = new ModuleMethod(frame, 50, null, 0);
+        spacer15Init = new ModuleMethod(frame, 51, null, 0);
+        verticalArrangement2ReplInit = new ModuleMethod(frame, 52, null, 0);
+        verticalArrangement2Init = new ModuleMethod(frame, 53, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 54, null, 0);
+        label1Init = new ModuleMethod(frame, 55, null, 0);
+        spacer3ReplInit = new ModuleMethod(frame, 56, null, 0);
+        spacer3Init = new ModuleMethod(frame, 57, null, 0);
+        cardView1ReplInit = new ModuleMethod(frame, 58, null, 0);
+        cardView1Init = new ModuleMethod(frame, 59, null, 0);
+        horizontalArrangement1ReplInit = new ModuleMethod(frame, 60, null, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 61, null, 0);
+        spacer4ReplInit = new ModuleMethod(frame, 62, null, 0);
+        spacer4Init = new ModuleMethod(frame, 63, null, 0);
+        image2ReplInit = new ModuleMethod(frame, 64, null, 0);
+        image2Init = new ModuleMethod(frame, 65, null, 0);
+        spacer5ReplInit = new ModuleMethod(frame, 66, null, 0);
+        spacer5Init = new ModuleMethod(frame, 67, null, 0);
+        emailReplInit = new ModuleMethod(frame, 68, null, 0);
+        emailInit = new ModuleMethod(frame, 69, null, 0);
+        spacer12ReplInit = new ModuleMethod(frame, 70, null, 0);
+        spacer12Init = new ModuleMethod(frame, 71, null, 0);
+        verticalArrangement3ReplInit = new ModuleMethod(frame, 72, null, 0);
+        verticalArrangement3Init = new ModuleMethod(frame, 73, null, 0);
+        label2ReplInit = new ModuleMethod(frame, 74, null, 0);
+        label2Init = new ModuleMethod(frame, 75, null, 0);
+        spacer6ReplInit = new ModuleMethod(frame, 76, null, 0);
+        spacer6Init = new ModuleMethod(frame, 77, null, 0);
+        cardView2ReplInit = new ModuleMethod(frame, 78, null, 0);
+        cardView2Init = new ModuleMethod(frame, 79, null, 0);
+        horizontalArrangement2ReplInit = new ModuleMethod(frame, 80, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 81, null, 0);
+        spacer7ReplInit = new ModuleMethod(frame, 82, null, 0);
+        spacer7Init = new ModuleMethod(frame, 83, null, 0);
+        image3ReplInit = new ModuleMethod(frame, 84, null, 0);
+        image3Init = new ModuleMethod(frame, 85, null, 0);
+        spacer8ReplInit = new ModuleMethod(frame, 86, null, 0);
+        spacer8Init = new ModuleMethod(frame, 87, null, 0);
+        passwoordReplInit = new ModuleMethod(frame, 88, null, 0);
+        passwoordInit = new ModuleMethod(frame, 89, null, 0);
+        spacer14ReplInit = new ModuleMethod(frame, 90, null, 0);
+        spacer14Init = new ModuleMethod(frame, 91, null, 0);
+        registerReplInit = new ModuleMethod(frame, 92, null, 0);
+        registerInit = new ModuleMethod(frame, 93, null, 0);
         SimpleSymbol simpleSymbol18 = registerClickSymbol;
         Register$Click = new ModuleMethod(frame, 94, simpleSymbol18, 0);
-        horizontalArrangement4ReplInit = new ModuleMethod(frame, 95, (Object) null, 0);
-        horizontalArrangement4Init = new ModuleMethod(frame, 96, (Object) null, 0);
-        spacer16ReplInit = new ModuleMethod(frame, 97, (Object) null, 0);
-        spacer16Init = new ModuleMethod(frame, 98, (Object) null, 0);
-        label4ReplInit = new ModuleMethod(frame, 99, (Object) null, 0);
-        label4Init = new ModuleMethod(frame, 100, (Object) null, 0);
-        spacer17ReplInit = new ModuleMethod(frame, 101, (Object) null, 0);
-        spacer17Init = new ModuleMethod(frame, 102, (Object) null, 0);
-        label5ReplInit = new ModuleMethod(frame, 103, (Object) null, 0);
-        label5Init = new ModuleMethod(frame, 104, (Object) null, 0);
-        spacer18ReplInit = new ModuleMethod(frame, 105, (Object) null, 0);
-        spacer18Init = new ModuleMethod(frame, 106, (Object) null, 0);
-        spacer22ReplInit = new ModuleMethod(frame, 107, (Object) null, 0);
-        spacer22Init = new ModuleMethod(frame, 108, (Object) null, 0);
-        label8ReplInit = new ModuleMethod(frame, 109, (Object) null, 0);
-        label8Init = new ModuleMethod(frame, 110, (Object) null, 0);
-        spacer19ReplInit = new ModuleMethod(frame, 111, (Object) null, 0);
-        spacer19Init = new ModuleMethod(frame, 112, (Object) null, 0);
-        spacer23ReplInit = new ModuleMethod(frame, 113, (Object) null, 0);
-        spacer23Init = new ModuleMethod(frame, 114, (Object) null, 0);
-        registerHereReplInit = new ModuleMethod(frame, 115, (Object) null, 0);
-        registerHereInit = new ModuleMethod(frame, 116, (Object) null, 0);
+        horizontalArrangement4ReplInit = new ModuleMethod(frame, 95, null, 0);
+        horizontalArrangement4Init = new ModuleMethod(frame, 96, null, 0);
+        spacer16ReplInit = new ModuleMethod(frame, 97, null, 0);
+        spacer16Init = new ModuleMethod(frame, 98, null, 0);
+        label4ReplInit = new ModuleMethod(frame, 99, null, 0);
+        label4Init = new ModuleMethod(frame, 100, null, 0);
+        spacer17ReplInit = new ModuleMethod(frame, 101, null, 0);
+        spacer17Init = new ModuleMethod(frame, 102, null, 0);
+        label5ReplInit = new ModuleMethod(frame, 103, null, 0);
+        label5Init = new ModuleMethod(frame, 104, null, 0);
+        spacer18ReplInit = new ModuleMethod(frame, 105, null, 0);
+        spacer18Init = new ModuleMethod(frame, 106, null, 0);
+        spacer22ReplInit = new ModuleMethod(frame, 107, null, 0);
+        spacer22Init = new ModuleMethod(frame, 108, null, 0);
+        label8ReplInit = new ModuleMethod(frame, 109, null, 0);
+        label8Init = new ModuleMethod(frame, 110, null, 0);
+        spacer19ReplInit = new ModuleMethod(frame, 111, null, 0);
+        spacer19Init = new ModuleMethod(frame, 112, null, 0);
+        spacer23ReplInit = new ModuleMethod(frame, 113, null, 0);
+        spacer23Init = new ModuleMethod(frame, 114, null, 0);
+        registerHereReplInit = new ModuleMethod(frame, 115, null, 0);
+        registerHereInit = new ModuleMethod(frame, 116, null, 0);
         SimpleSymbol simpleSymbol19 = registerHereClickSymbol;
         Register_here$Click = new ModuleMethod(frame, 117, simpleSymbol19, 0);
-        spacer21ReplInit = new ModuleMethod(frame, 118, (Object) null, 0);
-        spacer21Init = new ModuleMethod(frame, 119, (Object) null, 0);
-        label6ReplInit = new ModuleMethod(frame, 120, (Object) null, 0);
-        label6Init = new ModuleMethod(frame, 121, (Object) null, 0);
-        label7ReplInit = new ModuleMethod(frame, 122, (Object) null, 0);
-        label7Init = new ModuleMethod(frame, 123, (Object) null, 0);
-        spacer20ReplInit = new ModuleMethod(frame, 124, (Object) null, 0);
-        spacer20Init = new ModuleMethod(frame, 125, (Object) null, 0);
-        loadingReplInit = new ModuleMethod(frame, 126, (Object) null, 0);
-        loadingInit = new ModuleMethod(frame, 127, (Object) null, 0);
-        circularProgress1ReplInit = new ModuleMethod(frame, 128, (Object) null, 0);
-        circularProgress1Init = new ModuleMethod(frame, 129, (Object) null, 0);
-        usersDatabaseReplInit = new ModuleMethod(frame, 130, (Object) null, 0);
-        usersDatabaseInit = new ModuleMethod(frame, 131, (Object) null, 0);
+        spacer21ReplInit = new ModuleMethod(frame, 118, null, 0);
+        spacer21Init = new ModuleMethod(frame, 119, null, 0);
+        label6ReplInit = new ModuleMethod(frame, 120, null, 0);
+        label6Init = new ModuleMethod(frame, 121, null, 0);
+        label7ReplInit = new ModuleMethod(frame, 122, null, 0);
+        label7Init = new ModuleMethod(frame, 123, null, 0);
+        spacer20ReplInit = new ModuleMethod(frame, 124, null, 0);
+        spacer20Init = new ModuleMethod(frame, 125, null, 0);
+        loadingReplInit = new ModuleMethod(frame, 126, null, 0);
+        loadingInit = new ModuleMethod(frame, 127, null, 0);
+        circularProgress1ReplInit = new ModuleMethod(frame, 128, null, 0);
+        circularProgress1Init = new ModuleMethod(frame, 129, null, 0);
+        usersDatabaseReplInit = new ModuleMethod(frame, 130, null, 0);
+        usersDatabaseInit = new ModuleMethod(frame, 131, null, 0);
         SimpleSymbol simpleSymbol20 = usersDatabaseGotAllRowsSymbol;
         Users_Database$GotAllRows = new ModuleMethod(frame, 132, simpleSymbol20, 12291);
-        clock1ReplInit = new ModuleMethod(frame, 133, (Object) null, 0);
-        clock1Init = new ModuleMethod(frame, 134, (Object) null, 0);
+        clock1ReplInit = new ModuleMethod(frame, 133, null, 0);
+        clock1Init = new ModuleMethod(frame, 134, null, 0);
         SimpleSymbol simpleSymbol21 = clock1TimerSymbol;
         Clock1$Timer = new ModuleMethod(frame, 135, simpleSymbol21, 0);
     }

@@ -2093,10 +2093,11 @@ public class Notification extends Form implements Runnable {
    * Reply to GetCell. The stored text is split on "<>" into the notification list, Loading is
    * hidden, and then exactly one of No_Nomotiifcation_yet and Notification_arr is shown.
    */
-  public Object Users_Base$GotCell(Object recordId, Object fieldName, Object statusCode, Object value)
+  public Object Users_Base$GotCell(Object responseCode, Object responseType, Object columnName, Object value)
       throws Throwable {
-    // The cell value comes from combining the four event arguments. Only the result is used below.
-    Object cellValue = a_2.g(recordId, fieldName, statusCode, value);
+    // a_2.g sanitizes all four event arguments and returns only the fourth, the cell value; the
+    // response code, response type and column name are not used below.
+    Object cellValue = a_2.g(responseCode, responseType, columnName, value);
     // For example, "Hi<>Welcome" becomes ["Hi", "Welcome"]. A value containing no "<>" becomes a
     // one-element list.
     Object notifications = runtime.callYailPrimitive(runtime.string$Mnsplit,
