@@ -105,23 +105,23 @@ public class Block extends Form implements Runnable {
 	final public ModuleMethod Block$Initialize;
 	final public ModuleMethod Block$BackPressed;
 	/**
-	 * Each component has a plain thunk used in REPL mode and a Remote thunk queued for $define
+	 * Each component has a Repl thunk used in REPL mode and a plain thunk queued for $define
 	 * otherwise. BlockFrame gives both the same settings.
 	 */
+	public static ModuleMethod configureBlockArrangementReplThunk = null;
 	public static ModuleMethod configureBlockArrangementThunk = null;
-	public static ModuleMethod configureBlockArrangementRemoteThunk = null;
+	public static ModuleMethod configureSpacer11ReplThunk = null;
 	public static ModuleMethod configureSpacer11Thunk = null;
-	public static ModuleMethod configureSpacer11RemoteThunk = null;
+	public static ModuleMethod configureImage5ReplThunk = null;
 	public static ModuleMethod configureImage5Thunk = null;
-	public static ModuleMethod configureImage5RemoteThunk = null;
+	public static ModuleMethod configureSpacer12ReplThunk = null;
 	public static ModuleMethod configureSpacer12Thunk = null;
-	public static ModuleMethod configureSpacer12RemoteThunk = null;
+	public static ModuleMethod configureLabel4ReplThunk = null;
 	public static ModuleMethod configureLabel4Thunk = null;
-	public static ModuleMethod configureLabel4RemoteThunk = null;
+	public static ModuleMethod configureSpacer13ReplThunk = null;
 	public static ModuleMethod configureSpacer13Thunk = null;
-	public static ModuleMethod configureSpacer13RemoteThunk = null;
+	public static ModuleMethod configureLabel5ReplThunk = null;
 	public static ModuleMethod configureLabel5Thunk = null;
-	public static ModuleMethod configureLabel5RemoteThunk = null;
 	public static final SimpleSymbol lookupHandlerSymbol
 		 = (SimpleSymbol)a_2.h("lookup-handler");
 	public static final SimpleSymbol dispatchGenericEventSymbol
@@ -315,21 +315,21 @@ public class Block extends Form implements Runnable {
 				blockInitializeSymbol, 0);
 		this.Block$BackPressed = new ModuleMethod(frame, 22,
 				blockBackPressedSymbol, 0);
-		configureBlockArrangementThunk = new ModuleMethod(frame, 23, null, 0);
-		configureBlockArrangementRemoteThunk = new ModuleMethod(frame, 24,
+		configureBlockArrangementReplThunk = new ModuleMethod(frame, 23, null, 0);
+		configureBlockArrangementThunk = new ModuleMethod(frame, 24,
 				null, 0);
-		configureSpacer11Thunk = new ModuleMethod(frame, 25, null, 0);
-		configureSpacer11RemoteThunk = new ModuleMethod(frame, 26, null, 0);
-		configureImage5Thunk = new ModuleMethod(frame, 27, null, 0);
-		configureImage5RemoteThunk = new ModuleMethod(frame, 28, null, 0);
-		configureSpacer12Thunk = new ModuleMethod(frame, 29, null, 0);
-		configureSpacer12RemoteThunk = new ModuleMethod(frame, 30, null, 0);
-		configureLabel4Thunk = new ModuleMethod(frame, 31, null, 0);
-		configureLabel4RemoteThunk = new ModuleMethod(frame, 32, null, 0);
-		configureSpacer13Thunk = new ModuleMethod(frame, 33, null, 0);
-		configureSpacer13RemoteThunk = new ModuleMethod(frame, 34, null, 0);
-		configureLabel5Thunk = new ModuleMethod(frame, 35, null, 0);
-		configureLabel5RemoteThunk = new ModuleMethod(frame, 36, null, 0);
+		configureSpacer11ReplThunk = new ModuleMethod(frame, 25, null, 0);
+		configureSpacer11Thunk = new ModuleMethod(frame, 26, null, 0);
+		configureImage5ReplThunk = new ModuleMethod(frame, 27, null, 0);
+		configureImage5Thunk = new ModuleMethod(frame, 28, null, 0);
+		configureSpacer12ReplThunk = new ModuleMethod(frame, 29, null, 0);
+		configureSpacer12Thunk = new ModuleMethod(frame, 30, null, 0);
+		configureLabel4ReplThunk = new ModuleMethod(frame, 31, null, 0);
+		configureLabel4Thunk = new ModuleMethod(frame, 32, null, 0);
+		configureSpacer13ReplThunk = new ModuleMethod(frame, 33, null, 0);
+		configureSpacer13Thunk = new ModuleMethod(frame, 34, null, 0);
+		configureLabel5ReplThunk = new ModuleMethod(frame, 35, null, 0);
+		configureLabel5Thunk = new ModuleMethod(frame, 36, null, 0);
 	}
 
 	public String getSimpleName(Object component) {
@@ -880,86 +880,86 @@ public class Block extends Form implements Runnable {
 			Values.writeValues(runtime.addComponentWithinRepl(blockSymbol,
 					verticalArrangementClassNameTwo,
 					blockedArrangementSymbol,
-					configureBlockArrangementThunk), result);
+					configureBlockArrangementReplThunk), result);
 		} else {
 			// Bloocked sits directly in the form. Every later component nests inside it, so it
 			// must be recorded first.
 			addToComponents(blockSymbol,
 					verticalArrangementClassName,
 					blockedArrangementSymbol,
-					configureBlockArrangementRemoteThunk);
+					configureBlockArrangementThunk);
 		}
 		this.Spacer11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(blockedArrangementSymbol,
 					spacerClassNameSeven,
 					spacer11Symbol,
-					configureSpacer11Thunk), result);
+					configureSpacer11ReplThunk), result);
 		} else {
 			addToComponents(blockedArrangementSymbol,
 					spacerClassNameSix,
 					spacer11Symbol,
-					configureSpacer11RemoteThunk);
+					configureSpacer11Thunk);
 		}
 		this.Image5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(blockedArrangementSymbol,
 					imageClassNameTwo,
 					image5Symbol,
-					configureImage5Thunk), result);
+					configureImage5ReplThunk), result);
 		} else {
 			addToComponents(blockedArrangementSymbol,
 					imageClassName,
 					image5Symbol,
-					configureImage5RemoteThunk);
+					configureImage5Thunk);
 		}
 		this.Spacer12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(blockedArrangementSymbol,
 					spacerClassNameFive,
 					spacer12Symbol,
-					configureSpacer12Thunk), result);
+					configureSpacer12ReplThunk), result);
 		} else {
 			addToComponents(blockedArrangementSymbol,
 					spacerClassNameFour,
 					spacer12Symbol,
-					configureSpacer12RemoteThunk);
+					configureSpacer12Thunk);
 		}
 		this.Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(blockedArrangementSymbol,
 					labelClassNameFour,
 					label4Symbol,
-					configureLabel4Thunk), result);
+					configureLabel4ReplThunk), result);
 		} else {
 			addToComponents(blockedArrangementSymbol,
 					labelClassNameThree,
 					label4Symbol,
-					configureLabel4RemoteThunk);
+					configureLabel4Thunk);
 		}
 		this.Spacer13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(blockedArrangementSymbol,
 					spacerClassNameThree,
 					spacer13Symbol,
-					configureSpacer13Thunk), result);
+					configureSpacer13ReplThunk), result);
 		} else {
 			addToComponents(blockedArrangementSymbol,
 					spacerClassNameTwo,
 					spacer13Symbol,
-					configureSpacer13RemoteThunk);
+					configureSpacer13Thunk);
 		}
 		this.Label5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(blockedArrangementSymbol,
 					labelClassNameTwo,
 					label5Symbol,
-					configureLabel5Thunk), result);
+					configureLabel5ReplThunk), result);
 		} else {
 			addToComponents(blockedArrangementSymbol,
 					labelClassName,
 					label5Symbol,
-					configureLabel5RemoteThunk);
+					configureLabel5Thunk);
 		}
 		// Runs only after every component has been recorded.
 		runtime.initRuntime();

@@ -209,109 +209,109 @@ public class Captcha extends Form implements Runnable {
 	final public ModuleMethod Users$CellUpdated;
 	final public ModuleMethod Clock1$Timer;
 	/**
-	 * Each component with designer properties has a plain thunk used in REPL mode and a Remote thunk
+	 * Each component with designer properties has a Repl thunk used in REPL mode and a plain thunk
 	 * queued for $define otherwise. Both apply the same settings.
 	 */
+	public static ModuleMethod configureCaptchaMainArrReplThunk = null;
 	public static ModuleMethod configureCaptchaMainArrThunk = null;
-	public static ModuleMethod configureCaptchaMainArrRemoteThunk = null;
+	public static ModuleMethod configureSpacer1ReplThunk = null;
 	public static ModuleMethod configureSpacer1Thunk = null;
-	public static ModuleMethod configureSpacer1RemoteThunk = null;
+	public static ModuleMethod configureImage1ReplThunk = null;
 	public static ModuleMethod configureImage1Thunk = null;
-	public static ModuleMethod configureImage1RemoteThunk = null;
+	public static ModuleMethod configureSpacer2ReplThunk = null;
 	public static ModuleMethod configureSpacer2Thunk = null;
-	public static ModuleMethod configureSpacer2RemoteThunk = null;
+	public static ModuleMethod configureLabel1ReplThunk = null;
 	public static ModuleMethod configureLabel1Thunk = null;
-	public static ModuleMethod configureLabel1RemoteThunk = null;
+	public static ModuleMethod configureLabel2ReplThunk = null;
 	public static ModuleMethod configureLabel2Thunk = null;
-	public static ModuleMethod configureLabel2RemoteThunk = null;
+	public static ModuleMethod configureVerticalArrangement1ReplThunk = null;
 	public static ModuleMethod configureVerticalArrangement1Thunk = null;
-	public static ModuleMethod configureVerticalArrangement1RemoteThunk = null;
+	public static ModuleMethod configureSpacer3ReplThunk = null;
 	public static ModuleMethod configureSpacer3Thunk = null;
-	public static ModuleMethod configureSpacer3RemoteThunk = null;
+	public static ModuleMethod configureHorizontalArrangement1ReplThunk = null;
 	public static ModuleMethod configureHorizontalArrangement1Thunk = null;
-	public static ModuleMethod configureHorizontalArrangement1RemoteThunk = null;
+	public static ModuleMethod configureLabel3ReplThunk = null;
 	public static ModuleMethod configureLabel3Thunk = null;
-	public static ModuleMethod configureLabel3RemoteThunk = null;
+	public static ModuleMethod configureSpacer4ReplThunk = null;
 	public static ModuleMethod configureSpacer4Thunk = null;
-	public static ModuleMethod configureSpacer4RemoteThunk = null;
+	public static ModuleMethod configureRefreshReplThunk = null;
 	public static ModuleMethod configureRefreshThunk = null;
-	public static ModuleMethod configureRefreshRemoteThunk = null;
+	public static ModuleMethod configureSpacer5ReplThunk = null;
 	public static ModuleMethod configureSpacer5Thunk = null;
-	public static ModuleMethod configureSpacer5RemoteThunk = null;
+	public static ModuleMethod configureVerticalArrangement2ReplThunk = null;
 	public static ModuleMethod configureVerticalArrangement2Thunk = null;
-	public static ModuleMethod configureVerticalArrangement2RemoteThunk = null;
+	public static ModuleMethod configureLabel4ReplThunk = null;
 	public static ModuleMethod configureLabel4Thunk = null;
-	public static ModuleMethod configureLabel4RemoteThunk = null;
+	public static ModuleMethod configureSpacer6ReplThunk = null;
 	public static ModuleMethod configureSpacer6Thunk = null;
-	public static ModuleMethod configureSpacer6RemoteThunk = null;
+	public static ModuleMethod configureCardView2ReplThunk = null;
 	public static ModuleMethod configureCardView2Thunk = null;
-	public static ModuleMethod configureCardView2RemoteThunk = null;
+	public static ModuleMethod configureHorizontalArrangement2ReplThunk = null;
 	public static ModuleMethod configureHorizontalArrangement2Thunk = null;
-	public static ModuleMethod configureHorizontalArrangement2RemoteThunk = null;
+	public static ModuleMethod configureSpacer7ReplThunk = null;
 	public static ModuleMethod configureSpacer7Thunk = null;
-	public static ModuleMethod configureSpacer7RemoteThunk = null;
+	public static ModuleMethod configureImage2ReplThunk = null;
 	public static ModuleMethod configureImage2Thunk = null;
-	public static ModuleMethod configureImage2RemoteThunk = null;
+	public static ModuleMethod configureSpacer8ReplThunk = null;
 	public static ModuleMethod configureSpacer8Thunk = null;
-	public static ModuleMethod configureSpacer8RemoteThunk = null;
+	public static ModuleMethod configureTextBox1ReplThunk = null;
 	public static ModuleMethod configureTextBox1Thunk = null;
-	public static ModuleMethod configureTextBox1RemoteThunk = null;
+	public static ModuleMethod configureSpacer9ReplThunk = null;
 	public static ModuleMethod configureSpacer9Thunk = null;
-	public static ModuleMethod configureSpacer9RemoteThunk = null;
+	public static ModuleMethod configureContinueBtnReplThunk = null;
 	public static ModuleMethod configureContinueBtnThunk = null;
-	public static ModuleMethod configureContinueBtnRemoteThunk = null;
+	public static ModuleMethod configureHorizontalArrangement3ReplThunk = null;
 	public static ModuleMethod configureHorizontalArrangement3Thunk = null;
-	public static ModuleMethod configureHorizontalArrangement3RemoteThunk = null;
+	public static ModuleMethod configureSpacer10ReplThunk = null;
 	public static ModuleMethod configureSpacer10Thunk = null;
-	public static ModuleMethod configureSpacer10RemoteThunk = null;
+	public static ModuleMethod configureLabel5ReplThunk = null;
 	public static ModuleMethod configureLabel5Thunk = null;
-	public static ModuleMethod configureLabel5RemoteThunk = null;
+	public static ModuleMethod configureSpacer11ReplThunk = null;
 	public static ModuleMethod configureSpacer11Thunk = null;
-	public static ModuleMethod configureSpacer11RemoteThunk = null;
+	public static ModuleMethod configureLabel10ReplThunk = null;
 	public static ModuleMethod configureLabel10Thunk = null;
-	public static ModuleMethod configureLabel10RemoteThunk = null;
+	public static ModuleMethod configureSpacer12ReplThunk = null;
 	public static ModuleMethod configureSpacer12Thunk = null;
-	public static ModuleMethod configureSpacer12RemoteThunk = null;
+	public static ModuleMethod configureLoadingReplThunk = null;
 	public static ModuleMethod configureLoadingThunk = null;
-	public static ModuleMethod configureLoadingRemoteThunk = null;
+	public static ModuleMethod configureCircularProgress1ReplThunk = null;
 	public static ModuleMethod configureCircularProgress1Thunk = null;
-	public static ModuleMethod configureCircularProgress1RemoteThunk = null;
+	public static ModuleMethod configureNotificatioonReplThunk = null;
 	public static ModuleMethod configureNotificatioonThunk = null;
-	public static ModuleMethod configureNotificatioonRemoteThunk = null;
+	public static ModuleMethod configureCardView1ReplThunk = null;
 	public static ModuleMethod configureCardView1Thunk = null;
-	public static ModuleMethod configureCardView1RemoteThunk = null;
+	public static ModuleMethod configureVerticalArrangement3ReplThunk = null;
 	public static ModuleMethod configureVerticalArrangement3Thunk = null;
-	public static ModuleMethod configureVerticalArrangement3RemoteThunk = null;
+	public static ModuleMethod configureSpacer19ReplThunk = null;
 	public static ModuleMethod configureSpacer19Thunk = null;
-	public static ModuleMethod configureSpacer19RemoteThunk = null;
+	public static ModuleMethod configureLottieAnimation1ReplThunk = null;
 	public static ModuleMethod configureLottieAnimation1Thunk = null;
-	public static ModuleMethod configureLottieAnimation1RemoteThunk = null;
+	public static ModuleMethod configureLabel6ReplThunk = null;
 	public static ModuleMethod configureLabel6Thunk = null;
-	public static ModuleMethod configureLabel6RemoteThunk = null;
+	public static ModuleMethod configureLabel7ReplThunk = null;
 	public static ModuleMethod configureLabel7Thunk = null;
-	public static ModuleMethod configureLabel7RemoteThunk = null;
+	public static ModuleMethod configureSpacer23ReplThunk = null;
 	public static ModuleMethod configureSpacer23Thunk = null;
-	public static ModuleMethod configureSpacer23RemoteThunk = null;
+	public static ModuleMethod configureOkayReplThunk = null;
 	public static ModuleMethod configureOkayThunk = null;
-	public static ModuleMethod configureOkayRemoteThunk = null;
+	public static ModuleMethod configureHorizontalArrangement5ReplThunk = null;
 	public static ModuleMethod configureHorizontalArrangement5Thunk = null;
-	public static ModuleMethod configureHorizontalArrangement5RemoteThunk = null;
+	public static ModuleMethod configureSpacer20ReplThunk = null;
 	public static ModuleMethod configureSpacer20Thunk = null;
-	public static ModuleMethod configureSpacer20RemoteThunk = null;
+	public static ModuleMethod configureLabel8ReplThunk = null;
 	public static ModuleMethod configureLabel8Thunk = null;
-	public static ModuleMethod configureLabel8RemoteThunk = null;
+	public static ModuleMethod configureSpacer21ReplThunk = null;
 	public static ModuleMethod configureSpacer21Thunk = null;
-	public static ModuleMethod configureSpacer21RemoteThunk = null;
+	public static ModuleMethod configureLabel9ReplThunk = null;
 	public static ModuleMethod configureLabel9Thunk = null;
-	public static ModuleMethod configureLabel9RemoteThunk = null;
+	public static ModuleMethod configureSpacer22ReplThunk = null;
 	public static ModuleMethod configureSpacer22Thunk = null;
-	public static ModuleMethod configureSpacer22RemoteThunk = null;
+	public static ModuleMethod configureSpacer24ReplThunk = null;
 	public static ModuleMethod configureSpacer24Thunk = null;
-	public static ModuleMethod configureSpacer24RemoteThunk = null;
+	public static ModuleMethod configureUsersReplThunk = null;
 	public static ModuleMethod configureUsersThunk = null;
-	public static ModuleMethod configureUsersRemoteThunk = null;
+	public static ModuleMethod configureClock1ReplThunk = null;
 	public static ModuleMethod configureClock1Thunk = null;
-	public static ModuleMethod configureClock1RemoteThunk = null;
 	// Type tags of the coercions and argument-type lists; declared first, because the lists below
 	// are built from them.
 	public static final SimpleSymbol numberType = (SimpleSymbol)a_2.h("number");
@@ -1034,160 +1034,160 @@ public class Captcha extends Form implements Runnable {
 		this.Captcha$ErrorOccurred = new ModuleMethod(frame, 43,
 				captchaErrorOccurredSymbol, 16388);
 		// Designer thunks in tree order, each event handler right after its component.
-		configureCaptchaMainArrThunk = new ModuleMethod(frame, 44, null, 0);
-		configureCaptchaMainArrRemoteThunk = new ModuleMethod(frame, 45,
+		configureCaptchaMainArrReplThunk = new ModuleMethod(frame, 44, null, 0);
+		configureCaptchaMainArrThunk = new ModuleMethod(frame, 45,
 				null, 0);
-		configureSpacer1Thunk = new ModuleMethod(frame, 46, null, 0);
-		configureSpacer1RemoteThunk = new ModuleMethod(frame, 47,
+		configureSpacer1ReplThunk = new ModuleMethod(frame, 46, null, 0);
+		configureSpacer1Thunk = new ModuleMethod(frame, 47,
 				null, 0);
-		configureImage1Thunk = new ModuleMethod(frame, 48, null, 0);
-		configureImage1RemoteThunk = new ModuleMethod(frame, 49,
+		configureImage1ReplThunk = new ModuleMethod(frame, 48, null, 0);
+		configureImage1Thunk = new ModuleMethod(frame, 49,
 				null, 0);
-		configureSpacer2Thunk = new ModuleMethod(frame, 50, null, 0);
-		configureSpacer2RemoteThunk = new ModuleMethod(frame, 51,
+		configureSpacer2ReplThunk = new ModuleMethod(frame, 50, null, 0);
+		configureSpacer2Thunk = new ModuleMethod(frame, 51,
 				null, 0);
-		configureLabel1Thunk = new ModuleMethod(frame, 52, null, 0);
-		configureLabel1RemoteThunk = new ModuleMethod(frame, 53,
+		configureLabel1ReplThunk = new ModuleMethod(frame, 52, null, 0);
+		configureLabel1Thunk = new ModuleMethod(frame, 53,
 				null, 0);
-		configureLabel2Thunk = new ModuleMethod(frame, 54, null, 0);
-		configureLabel2RemoteThunk = new ModuleMethod(frame, 55,
+		configureLabel2ReplThunk = new ModuleMethod(frame, 54, null, 0);
+		configureLabel2Thunk = new ModuleMethod(frame, 55,
 				null, 0);
-		configureVerticalArrangement1Thunk = new ModuleMethod(frame, 56, null, 0);
-		configureVerticalArrangement1RemoteThunk = new ModuleMethod(frame, 57,
+		configureVerticalArrangement1ReplThunk = new ModuleMethod(frame, 56, null, 0);
+		configureVerticalArrangement1Thunk = new ModuleMethod(frame, 57,
 				null, 0);
-		configureSpacer3Thunk = new ModuleMethod(frame, 58, null, 0);
-		configureSpacer3RemoteThunk = new ModuleMethod(frame, 59,
+		configureSpacer3ReplThunk = new ModuleMethod(frame, 58, null, 0);
+		configureSpacer3Thunk = new ModuleMethod(frame, 59,
 				null, 0);
-		configureHorizontalArrangement1Thunk = new ModuleMethod(frame, 60, null, 0);
-		configureHorizontalArrangement1RemoteThunk = new ModuleMethod(frame, 61,
+		configureHorizontalArrangement1ReplThunk = new ModuleMethod(frame, 60, null, 0);
+		configureHorizontalArrangement1Thunk = new ModuleMethod(frame, 61,
 				null, 0);
-		configureLabel3Thunk = new ModuleMethod(frame, 62, null, 0);
-		configureLabel3RemoteThunk = new ModuleMethod(frame, 63,
+		configureLabel3ReplThunk = new ModuleMethod(frame, 62, null, 0);
+		configureLabel3Thunk = new ModuleMethod(frame, 63,
 				null, 0);
-		configureSpacer4Thunk = new ModuleMethod(frame, 64, null, 0);
-		configureSpacer4RemoteThunk = new ModuleMethod(frame, 65,
+		configureSpacer4ReplThunk = new ModuleMethod(frame, 64, null, 0);
+		configureSpacer4Thunk = new ModuleMethod(frame, 65,
 				null, 0);
-		configureRefreshThunk = new ModuleMethod(frame, 66, null, 0);
-		configureRefreshRemoteThunk = new ModuleMethod(frame, 67,
+		configureRefreshReplThunk = new ModuleMethod(frame, 66, null, 0);
+		configureRefreshThunk = new ModuleMethod(frame, 67,
 				null, 0);
 		this.Refresh$Click = new ModuleMethod(frame, 68,
 				refreshClickSymbol, 0);
-		configureSpacer5Thunk = new ModuleMethod(frame, 69, null, 0);
-		configureSpacer5RemoteThunk = new ModuleMethod(frame, 70,
+		configureSpacer5ReplThunk = new ModuleMethod(frame, 69, null, 0);
+		configureSpacer5Thunk = new ModuleMethod(frame, 70,
 				null, 0);
-		configureVerticalArrangement2Thunk = new ModuleMethod(frame, 71, null, 0);
-		configureVerticalArrangement2RemoteThunk = new ModuleMethod(frame, 72,
+		configureVerticalArrangement2ReplThunk = new ModuleMethod(frame, 71, null, 0);
+		configureVerticalArrangement2Thunk = new ModuleMethod(frame, 72,
 				null, 0);
-		configureLabel4Thunk = new ModuleMethod(frame, 73, null, 0);
-		configureLabel4RemoteThunk = new ModuleMethod(frame, 74,
+		configureLabel4ReplThunk = new ModuleMethod(frame, 73, null, 0);
+		configureLabel4Thunk = new ModuleMethod(frame, 74,
 				null, 0);
-		configureSpacer6Thunk = new ModuleMethod(frame, 75, null, 0);
-		configureSpacer6RemoteThunk = new ModuleMethod(frame, 76,
+		configureSpacer6ReplThunk = new ModuleMethod(frame, 75, null, 0);
+		configureSpacer6Thunk = new ModuleMethod(frame, 76,
 				null, 0);
-		configureCardView2Thunk = new ModuleMethod(frame, 77, null, 0);
-		configureCardView2RemoteThunk = new ModuleMethod(frame, 78,
+		configureCardView2ReplThunk = new ModuleMethod(frame, 77, null, 0);
+		configureCardView2Thunk = new ModuleMethod(frame, 78,
 				null, 0);
-		configureHorizontalArrangement2Thunk = new ModuleMethod(frame, 79, null, 0);
-		configureHorizontalArrangement2RemoteThunk = new ModuleMethod(frame, 80,
+		configureHorizontalArrangement2ReplThunk = new ModuleMethod(frame, 79, null, 0);
+		configureHorizontalArrangement2Thunk = new ModuleMethod(frame, 80,
 				null, 0);
-		configureSpacer7Thunk = new ModuleMethod(frame, 81, null, 0);
-		configureSpacer7RemoteThunk = new ModuleMethod(frame, 82,
+		configureSpacer7ReplThunk = new ModuleMethod(frame, 81, null, 0);
+		configureSpacer7Thunk = new ModuleMethod(frame, 82,
 				null, 0);
-		configureImage2Thunk = new ModuleMethod(frame, 83, null, 0);
-		configureImage2RemoteThunk = new ModuleMethod(frame, 84,
+		configureImage2ReplThunk = new ModuleMethod(frame, 83, null, 0);
+		configureImage2Thunk = new ModuleMethod(frame, 84,
 				null, 0);
-		configureSpacer8Thunk = new ModuleMethod(frame, 85, null, 0);
-		configureSpacer8RemoteThunk = new ModuleMethod(frame, 86,
+		configureSpacer8ReplThunk = new ModuleMethod(frame, 85, null, 0);
+		configureSpacer8Thunk = new ModuleMethod(frame, 86,
 				null, 0);
-		configureTextBox1Thunk = new ModuleMethod(frame, 87, null, 0);
-		configureTextBox1RemoteThunk = new ModuleMethod(frame, 88,
+		configureTextBox1ReplThunk = new ModuleMethod(frame, 87, null, 0);
+		configureTextBox1Thunk = new ModuleMethod(frame, 88,
 				null, 0);
-		configureSpacer9Thunk = new ModuleMethod(frame, 89, null, 0);
-		configureSpacer9RemoteThunk = new ModuleMethod(frame, 90,
+		configureSpacer9ReplThunk = new ModuleMethod(frame, 89, null, 0);
+		configureSpacer9Thunk = new ModuleMethod(frame, 90,
 				null, 0);
-		configureContinueBtnThunk = new ModuleMethod(frame, 91, null, 0);
-		configureContinueBtnRemoteThunk = new ModuleMethod(frame, 92,
+		configureContinueBtnReplThunk = new ModuleMethod(frame, 91, null, 0);
+		configureContinueBtnThunk = new ModuleMethod(frame, 92,
 				null, 0);
 		this.CONTINUE_btn$Click = new ModuleMethod(frame, 93,
 				continueClickSymbol, 0);
-		configureHorizontalArrangement3Thunk = new ModuleMethod(frame, 94, null, 0);
-		configureHorizontalArrangement3RemoteThunk = new ModuleMethod(frame, 95,
+		configureHorizontalArrangement3ReplThunk = new ModuleMethod(frame, 94, null, 0);
+		configureHorizontalArrangement3Thunk = new ModuleMethod(frame, 95,
 				null, 0);
-		configureSpacer10Thunk = new ModuleMethod(frame, 96, null, 0);
-		configureSpacer10RemoteThunk = new ModuleMethod(frame, 97,
+		configureSpacer10ReplThunk = new ModuleMethod(frame, 96, null, 0);
+		configureSpacer10Thunk = new ModuleMethod(frame, 97,
 				null, 0);
-		configureLabel5Thunk = new ModuleMethod(frame, 98, null, 0);
-		configureLabel5RemoteThunk = new ModuleMethod(frame, 99,
+		configureLabel5ReplThunk = new ModuleMethod(frame, 98, null, 0);
+		configureLabel5Thunk = new ModuleMethod(frame, 99,
 				null, 0);
-		configureSpacer11Thunk = new ModuleMethod(frame, 100, null, 0);
-		configureSpacer11RemoteThunk = new ModuleMethod(frame, 101,
+		configureSpacer11ReplThunk = new ModuleMethod(frame, 100, null, 0);
+		configureSpacer11Thunk = new ModuleMethod(frame, 101,
 				null, 0);
-		configureLabel10Thunk = new ModuleMethod(frame, 102, null, 0);
-		configureLabel10RemoteThunk = new ModuleMethod(frame, 103,
+		configureLabel10ReplThunk = new ModuleMethod(frame, 102, null, 0);
+		configureLabel10Thunk = new ModuleMethod(frame, 103,
 				null, 0);
-		configureSpacer12Thunk = new ModuleMethod(frame, 104, null, 0);
-		configureSpacer12RemoteThunk = new ModuleMethod(frame, 105,
+		configureSpacer12ReplThunk = new ModuleMethod(frame, 104, null, 0);
+		configureSpacer12Thunk = new ModuleMethod(frame, 105,
 				null, 0);
-		configureLoadingThunk = new ModuleMethod(frame, 106, null, 0);
-		configureLoadingRemoteThunk = new ModuleMethod(frame, 107,
+		configureLoadingReplThunk = new ModuleMethod(frame, 106, null, 0);
+		configureLoadingThunk = new ModuleMethod(frame, 107,
 				null, 0);
-		configureCircularProgress1Thunk = new ModuleMethod(frame, 108, null, 0);
-		configureCircularProgress1RemoteThunk = new ModuleMethod(frame, 109,
+		configureCircularProgress1ReplThunk = new ModuleMethod(frame, 108, null, 0);
+		configureCircularProgress1Thunk = new ModuleMethod(frame, 109,
 				null, 0);
-		configureNotificatioonThunk = new ModuleMethod(frame, 110, null, 0);
-		configureNotificatioonRemoteThunk = new ModuleMethod(frame, 111,
+		configureNotificatioonReplThunk = new ModuleMethod(frame, 110, null, 0);
+		configureNotificatioonThunk = new ModuleMethod(frame, 111,
 				null, 0);
-		configureCardView1Thunk = new ModuleMethod(frame, 112, null, 0);
-		configureCardView1RemoteThunk = new ModuleMethod(frame, 113,
+		configureCardView1ReplThunk = new ModuleMethod(frame, 112, null, 0);
+		configureCardView1Thunk = new ModuleMethod(frame, 113,
 				null, 0);
-		configureVerticalArrangement3Thunk = new ModuleMethod(frame, 114, null, 0);
-		configureVerticalArrangement3RemoteThunk = new ModuleMethod(frame, 115,
+		configureVerticalArrangement3ReplThunk = new ModuleMethod(frame, 114, null, 0);
+		configureVerticalArrangement3Thunk = new ModuleMethod(frame, 115,
 				null, 0);
-		configureSpacer19Thunk = new ModuleMethod(frame, 116, null, 0);
-		configureSpacer19RemoteThunk = new ModuleMethod(frame, 117,
+		configureSpacer19ReplThunk = new ModuleMethod(frame, 116, null, 0);
+		configureSpacer19Thunk = new ModuleMethod(frame, 117,
 				null, 0);
-		configureLottieAnimation1Thunk = new ModuleMethod(frame, 118, null, 0);
-		configureLottieAnimation1RemoteThunk = new ModuleMethod(frame, 119,
+		configureLottieAnimation1ReplThunk = new ModuleMethod(frame, 118, null, 0);
+		configureLottieAnimation1Thunk = new ModuleMethod(frame, 119,
 				null, 0);
 		this.Lottie_Animation1$AnimationEnded = new ModuleMethod(frame, 120,
 				lottieAnimationEndedSymbol, 0);
-		configureLabel6Thunk = new ModuleMethod(frame, 121, null, 0);
-		configureLabel6RemoteThunk = new ModuleMethod(frame, 122,
+		configureLabel6ReplThunk = new ModuleMethod(frame, 121, null, 0);
+		configureLabel6Thunk = new ModuleMethod(frame, 122,
 				null, 0);
-		configureLabel7Thunk = new ModuleMethod(frame, 123, null, 0);
-		configureLabel7RemoteThunk = new ModuleMethod(frame, 124,
+		configureLabel7ReplThunk = new ModuleMethod(frame, 123, null, 0);
+		configureLabel7Thunk = new ModuleMethod(frame, 124,
 				null, 0);
-		configureSpacer23Thunk = new ModuleMethod(frame, 125, null, 0);
-		configureSpacer23RemoteThunk = new ModuleMethod(frame, 126,
+		configureSpacer23ReplThunk = new ModuleMethod(frame, 125, null, 0);
+		configureSpacer23Thunk = new ModuleMethod(frame, 126,
 				null, 0);
-		configureOkayThunk = new ModuleMethod(frame, 127, null, 0);
-		configureOkayRemoteThunk = new ModuleMethod(frame, 128,
+		configureOkayReplThunk = new ModuleMethod(frame, 127, null, 0);
+		configureOkayThunk = new ModuleMethod(frame, 128,
 				null, 0);
 		this.OKAY$Click = new ModuleMethod(frame, 129,
 				okayClickSymbol, 0);
-		configureHorizontalArrangement5Thunk = new ModuleMethod(frame, 130, null, 0);
-		configureHorizontalArrangement5RemoteThunk = new ModuleMethod(frame, 131,
+		configureHorizontalArrangement5ReplThunk = new ModuleMethod(frame, 130, null, 0);
+		configureHorizontalArrangement5Thunk = new ModuleMethod(frame, 131,
 				null, 0);
-		configureSpacer20Thunk = new ModuleMethod(frame, 132, null, 0);
-		configureSpacer20RemoteThunk = new ModuleMethod(frame, 133,
+		configureSpacer20ReplThunk = new ModuleMethod(frame, 132, null, 0);
+		configureSpacer20Thunk = new ModuleMethod(frame, 133,
 				null, 0);
-		configureLabel8Thunk = new ModuleMethod(frame, 134, null, 0);
-		configureLabel8RemoteThunk = new ModuleMethod(frame, 135,
+		configureLabel8ReplThunk = new ModuleMethod(frame, 134, null, 0);
+		configureLabel8Thunk = new ModuleMethod(frame, 135,
 				null, 0);
-		configureSpacer21Thunk = new ModuleMethod(frame, 136, null, 0);
-		configureSpacer21RemoteThunk = new ModuleMethod(frame, 137,
+		configureSpacer21ReplThunk = new ModuleMethod(frame, 136, null, 0);
+		configureSpacer21Thunk = new ModuleMethod(frame, 137,
 				null, 0);
-		configureLabel9Thunk = new ModuleMethod(frame, 138, null, 0);
-		configureLabel9RemoteThunk = new ModuleMethod(frame, 139,
+		configureLabel9ReplThunk = new ModuleMethod(frame, 138, null, 0);
+		configureLabel9Thunk = new ModuleMethod(frame, 139,
 				null, 0);
-		configureSpacer22Thunk = new ModuleMethod(frame, 140, null, 0);
-		configureSpacer22RemoteThunk = new ModuleMethod(frame, 141,
+		configureSpacer22ReplThunk = new ModuleMethod(frame, 140, null, 0);
+		configureSpacer22Thunk = new ModuleMethod(frame, 141,
 				null, 0);
-		configureSpacer24Thunk = new ModuleMethod(frame, 142, null, 0);
-		configureSpacer24RemoteThunk = new ModuleMethod(frame, 143,
+		configureSpacer24ReplThunk = new ModuleMethod(frame, 142, null, 0);
+		configureSpacer24Thunk = new ModuleMethod(frame, 143,
 				null, 0);
-		configureUsersThunk = new ModuleMethod(frame, 144, null, 0);
-		configureUsersRemoteThunk = new ModuleMethod(frame, 145,
+		configureUsersReplThunk = new ModuleMethod(frame, 144, null, 0);
+		configureUsersThunk = new ModuleMethod(frame, 145,
 				null, 0);
 		this.Users$GotColumn = new ModuleMethod(frame, 146,
 				usersGotColumnSymbol, 16388);
@@ -1195,8 +1195,8 @@ public class Captcha extends Form implements Runnable {
 				usersGotCellSymbol, 16388);
 		this.Users$CellUpdated = new ModuleMethod(frame, 148,
 				usersCellUpdatedSymbol, 4097);
-		configureClock1Thunk = new ModuleMethod(frame, 149, null, 0);
-		configureClock1RemoteThunk = new ModuleMethod(frame, 150,
+		configureClock1ReplThunk = new ModuleMethod(frame, 149, null, 0);
+		configureClock1Thunk = new ModuleMethod(frame, 150,
 				null, 0);
 		this.Clock1$Timer = new ModuleMethod(frame, 151,
 				clock1TimerSymbol, 0);
@@ -2309,144 +2309,144 @@ public class Captcha extends Form implements Runnable {
 			Values.writeValues(runtime.addComponentWithinRepl(captchaSymbol,
 					captchaMainArrClassNameRepl,
 					captchaMainArrSymbol,
-					configureCaptchaMainArrThunk), result);
+					configureCaptchaMainArrReplThunk), result);
 		} else {
 			addToComponents(captchaSymbol,
 					captchaMainArrClassName,
 					captchaMainArrSymbol,
-					configureCaptchaMainArrRemoteThunk);
+					configureCaptchaMainArrThunk);
 		}
 		this.Spacer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(captchaMainArrSymbol,
 					spacer1ClassNameRepl,
 					spacer1Symbol,
-					configureSpacer1Thunk), result);
+					configureSpacer1ReplThunk), result);
 		} else {
 			addToComponents(captchaMainArrSymbol,
 					spacer1ClassName,
 					spacer1Symbol,
-					configureSpacer1RemoteThunk);
+					configureSpacer1Thunk);
 		}
 		this.Image1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(captchaMainArrSymbol,
 					image1ClassNameRepl,
 					image1Symbol,
-					configureImage1Thunk), result);
+					configureImage1ReplThunk), result);
 		} else {
 			addToComponents(captchaMainArrSymbol,
 					image1ClassName,
 					image1Symbol,
-					configureImage1RemoteThunk);
+					configureImage1Thunk);
 		}
 		this.Spacer2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(captchaMainArrSymbol,
 					spacer2ClassNameRepl,
 					spacer2Symbol,
-					configureSpacer2Thunk), result);
+					configureSpacer2ReplThunk), result);
 		} else {
 			addToComponents(captchaMainArrSymbol,
 					spacer2ClassName,
 					spacer2Symbol,
-					configureSpacer2RemoteThunk);
+					configureSpacer2Thunk);
 		}
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(captchaMainArrSymbol,
 					label1ClassNameRepl,
 					label1Symbol,
-					configureLabel1Thunk), result);
+					configureLabel1ReplThunk), result);
 		} else {
 			addToComponents(captchaMainArrSymbol,
 					label1ClassName,
 					label1Symbol,
-					configureLabel1RemoteThunk);
+					configureLabel1Thunk);
 		}
 		this.Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(captchaMainArrSymbol,
 					label2ClassNameRepl,
 					label2Symbol,
-					configureLabel2Thunk), result);
+					configureLabel2ReplThunk), result);
 		} else {
 			addToComponents(captchaMainArrSymbol,
 					label2ClassName,
 					label2Symbol,
-					configureLabel2RemoteThunk);
+					configureLabel2Thunk);
 		}
 		this.Vertical_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(captchaMainArrSymbol,
 					verticalArrangement1ClassNameRepl,
 					verticalArrangement1Symbol,
-					configureVerticalArrangement1Thunk), result);
+					configureVerticalArrangement1ReplThunk), result);
 		} else {
 			addToComponents(captchaMainArrSymbol,
 					verticalArrangement1ClassName,
 					verticalArrangement1Symbol,
-					configureVerticalArrangement1RemoteThunk);
+					configureVerticalArrangement1Thunk);
 		}
 		this.Spacer3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol,
 					topSpacerClassNameRepl,
 					topSpacer,
-					configureSpacer3Thunk), result);
+					configureSpacer3ReplThunk), result);
 		} else {
 			addToComponents(verticalArrangement1Symbol,
 					topSpacerClassName,
 					topSpacer,
-					configureSpacer3RemoteThunk);
+					configureSpacer3Thunk);
 		}
 		this.Horizontal_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol,
 					headerArrangementClassNameRepl,
 					headerArrangement,
-					configureHorizontalArrangement1Thunk), result);
+					configureHorizontalArrangement1ReplThunk), result);
 		} else {
 			addToComponents(verticalArrangement1Symbol,
 					headerArrangementClassName,
 					headerArrangement,
-					configureHorizontalArrangement1RemoteThunk);
+					configureHorizontalArrangement1Thunk);
 		}
 		this.Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(headerArrangement,
 					captchaLabelClassNameRepl,
 					captchaLabel,
-					configureLabel3Thunk), result);
+					configureLabel3ReplThunk), result);
 		} else {
 			addToComponents(headerArrangement,
 					captchaLabelClassName,
 					captchaLabel,
-					configureLabel3RemoteThunk);
+					configureLabel3Thunk);
 		}
 		this.Spacer4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(headerArrangement,
 					captchaGapClassNameRepl,
 					captchaGap,
-					configureSpacer4Thunk), result);
+					configureSpacer4ReplThunk), result);
 		} else {
 			addToComponents(headerArrangement,
 					captchaGapClassName,
 					captchaGap,
-					configureSpacer4RemoteThunk);
+					configureSpacer4Thunk);
 		}
 		this.Refresh = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(headerArrangement,
 					refreshButtonClassNameRepl,
 					refreshButton,
-					configureRefreshThunk), result);
+					configureRefreshReplThunk), result);
 		} else {
 			addToComponents(headerArrangement,
 					refreshButtonClassName,
 					refreshButton,
-					configureRefreshRemoteThunk);
+					configureRefreshThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(refreshClickSymbol,
@@ -2468,144 +2468,144 @@ public class Captcha extends Form implements Runnable {
 			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol,
 					headerSpacerClassNameRepl,
 					headerSpacer,
-					configureSpacer5Thunk), result);
+					configureSpacer5ReplThunk), result);
 		} else {
 			addToComponents(verticalArrangement1Symbol,
 					headerSpacerClassName,
 					headerSpacer,
-					configureSpacer5RemoteThunk);
+					configureSpacer5Thunk);
 		}
 		this.Vertical_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol,
 					inputRowClassNameRepl,
 					inputRow,
-					configureVerticalArrangement2Thunk), result);
+					configureVerticalArrangement2ReplThunk), result);
 		} else {
 			addToComponents(verticalArrangement1Symbol,
 					inputRowClassName,
 					inputRow,
-					configureVerticalArrangement2RemoteThunk);
+					configureVerticalArrangement2Thunk);
 		}
 		this.Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(inputRow,
 					enterCaptchaLabelClassNameRepl,
 					enterCaptchaLabel,
-					configureLabel4Thunk), result);
+					configureLabel4ReplThunk), result);
 		} else {
 			addToComponents(inputRow,
 					enterCaptchaLabelClassName,
 					enterCaptchaLabel,
-					configureLabel4RemoteThunk);
+					configureLabel4Thunk);
 		}
 		this.Spacer6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(inputRow,
 					inputSpacerClassNameRepl,
 					inputSpacer,
-					configureSpacer6Thunk), result);
+					configureSpacer6ReplThunk), result);
 		} else {
 			addToComponents(inputRow,
 					inputSpacerClassName,
 					inputSpacer,
-					configureSpacer6RemoteThunk);
+					configureSpacer6Thunk);
 		}
 		this.Card_View2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(inputRow,
 					inputCardClassNameRepl,
 					inputCard,
-					configureCardView2Thunk), result);
+					configureCardView2ReplThunk), result);
 		} else {
 			addToComponents(inputRow,
 					inputCardClassName,
 					inputCard,
-					configureCardView2RemoteThunk);
+					configureCardView2Thunk);
 		}
 		this.Horizontal_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(inputCard,
 					inputContainerClassNameRepl,
 					inputContainer,
-					configureHorizontalArrangement2Thunk), result);
+					configureHorizontalArrangement2ReplThunk), result);
 		} else {
 			addToComponents(inputCard,
 					inputContainerClassName,
 					inputContainer,
-					configureHorizontalArrangement2RemoteThunk);
+					configureHorizontalArrangement2Thunk);
 		}
 		this.Spacer7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(inputContainer,
 					inputLeftGapClassNameRepl,
 					inputLeftGap,
-					configureSpacer7Thunk), result);
+					configureSpacer7ReplThunk), result);
 		} else {
 			addToComponents(inputContainer,
 					inputLeftGapClassName,
 					inputLeftGap,
-					configureSpacer7RemoteThunk);
+					configureSpacer7Thunk);
 		}
 		this.Image2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(inputContainer,
 					captchaImageClassNameRepl,
 					captchaImage,
-					configureImage2Thunk), result);
+					configureImage2ReplThunk), result);
 		} else {
 			addToComponents(inputContainer,
 					captchaImageClassName,
 					captchaImage,
-					configureImage2RemoteThunk);
+					configureImage2Thunk);
 		}
 		this.Spacer8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(inputContainer,
 					imageGapClassNameRepl,
 					imageGap,
-					configureSpacer8Thunk), result);
+					configureSpacer8ReplThunk), result);
 		} else {
 			addToComponents(inputContainer,
 					imageGapClassName,
 					imageGap,
-					configureSpacer8RemoteThunk);
+					configureSpacer8Thunk);
 		}
 		this.TextBox1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(inputContainer,
 					captchaInputClassNameRepl,
 					captchaInput,
-					configureTextBox1Thunk), result);
+					configureTextBox1ReplThunk), result);
 		} else {
 			addToComponents(inputContainer,
 					captchaInputClassName,
 					captchaInput,
-					configureTextBox1RemoteThunk);
+					configureTextBox1Thunk);
 		}
 		this.Spacer9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol,
 					buttonSpacerClassNameRepl,
 					buttonSpacer,
-					configureSpacer9Thunk), result);
+					configureSpacer9ReplThunk), result);
 		} else {
 			addToComponents(verticalArrangement1Symbol,
 					buttonSpacerClassName,
 					buttonSpacer,
-					configureSpacer9RemoteThunk);
+					configureSpacer9Thunk);
 		}
 		this.CONTINUE_btn = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol,
 					continueButtonClassNameRepl,
 					continueButton,
-					configureContinueBtnThunk), result);
+					configureContinueBtnReplThunk), result);
 		} else {
 			addToComponents(verticalArrangement1Symbol,
 					continueButtonClassName,
 					continueButton,
-					configureContinueBtnRemoteThunk);
+					configureContinueBtnThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(continueClickSymbol,
@@ -2627,156 +2627,156 @@ public class Captcha extends Form implements Runnable {
 			Values.writeValues(runtime.addComponentWithinRepl(continueButton,
 					continueButtonBackgroundClassNameRepl,
 					continueButtonBackground,
-					configureHorizontalArrangement3Thunk), result);
+					configureHorizontalArrangement3ReplThunk), result);
 		} else {
 			addToComponents(continueButton,
 					continueButtonBackgroundClassName,
 					continueButtonBackground,
-					configureHorizontalArrangement3RemoteThunk);
+					configureHorizontalArrangement3Thunk);
 		}
 		this.Spacer10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(continueButtonBackground,
 					continueLeftGapClassNameRepl,
 					continueLeftGap,
-					configureSpacer10Thunk), result);
+					configureSpacer10ReplThunk), result);
 		} else {
 			addToComponents(continueButtonBackground,
 					continueLeftGapClassName,
 					continueLeftGap,
-					configureSpacer10RemoteThunk);
+					configureSpacer10Thunk);
 		}
 		this.Label5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(continueButtonBackground,
 					continueLabelClassNameRepl,
 					continueLabel,
-					configureLabel5Thunk), result);
+					configureLabel5ReplThunk), result);
 		} else {
 			addToComponents(continueButtonBackground,
 					continueLabelClassName,
 					continueLabel,
-					configureLabel5RemoteThunk);
+					configureLabel5Thunk);
 		}
 		this.Spacer11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(continueButtonBackground,
 					continueMiddleGapClassNameRepl,
 					continueMiddleGap,
-					configureSpacer11Thunk), result);
+					configureSpacer11ReplThunk), result);
 		} else {
 			addToComponents(continueButtonBackground,
 					continueMiddleGapClassName,
 					continueMiddleGap,
-					configureSpacer11RemoteThunk);
+					configureSpacer11Thunk);
 		}
 		this.Label10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(continueButtonBackground,
 					continueArrowClassNameRepl,
 					continueArrow,
-					configureLabel10Thunk), result);
+					configureLabel10ReplThunk), result);
 		} else {
 			addToComponents(continueButtonBackground,
 					continueArrowClassName,
 					continueArrow,
-					configureLabel10RemoteThunk);
+					configureLabel10Thunk);
 		}
 		this.Spacer12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(continueButtonBackground,
 					continueRightGapClassNameRepl,
 					continueRightGap,
-					configureSpacer12Thunk), result);
+					configureSpacer12ReplThunk), result);
 		} else {
 			addToComponents(continueButtonBackground,
 					continueRightGapClassName,
 					continueRightGap,
-					configureSpacer12RemoteThunk);
+					configureSpacer12Thunk);
 		}
 		this.Loading = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(captchaSymbol,
 					rewardScreenClassNameRepl,
 					loadingPanel,
-					configureLoadingThunk), result);
+					configureLoadingReplThunk), result);
 		} else {
 			addToComponents(captchaSymbol,
 					rewardScreenClassName,
 					loadingPanel,
-					configureLoadingRemoteThunk);
+					configureLoadingThunk);
 		}
 		this.Circular_Progress1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(loadingPanel,
 					rewardSpacerClassNameRepl,
 					loadingProgress,
-					configureCircularProgress1Thunk), result);
+					configureCircularProgress1ReplThunk), result);
 		} else {
 			addToComponents(loadingPanel,
 					rewardSpacerClassName,
 					loadingProgress,
-					configureCircularProgress1RemoteThunk);
+					configureCircularProgress1Thunk);
 		}
 		this.Notificatioon = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(captchaSymbol,
 					rewardPanelClassNameRepl,
 					rewardPanel,
-					configureNotificatioonThunk), result);
+					configureNotificatioonReplThunk), result);
 		} else {
 			addToComponents(captchaSymbol,
 					rewardPanelClassName,
 					rewardPanel,
-					configureNotificatioonRemoteThunk);
+					configureNotificatioonThunk);
 		}
 		this.Card_View1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(rewardPanel,
 					rewardCardClassNameRepl,
 					rewardCard,
-					configureCardView1Thunk), result);
+					configureCardView1ReplThunk), result);
 		} else {
 			addToComponents(rewardPanel,
 					rewardCardClassName,
 					rewardCard,
-					configureCardView1RemoteThunk);
+					configureCardView1Thunk);
 		}
 		this.Vertical_Arrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(rewardCard,
 					rewardContentClassNameRepl,
 					rewardContent,
-					configureVerticalArrangement3Thunk), result);
+					configureVerticalArrangement3ReplThunk), result);
 		} else {
 			addToComponents(rewardCard,
 					rewardContentClassName,
 					rewardContent,
-					configureVerticalArrangement3RemoteThunk);
+					configureVerticalArrangement3Thunk);
 		}
 		this.Spacer19 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(rewardContent,
 					rewardTopGapClassNameRepl,
 					rewardTopGap,
-					configureSpacer19Thunk), result);
+					configureSpacer19ReplThunk), result);
 		} else {
 			addToComponents(rewardContent,
 					rewardTopGapClassName,
 					rewardTopGap,
-					configureSpacer19RemoteThunk);
+					configureSpacer19Thunk);
 		}
 		this.Lottie_Animation1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(rewardContent,
 					lottieAnimationClassNameRepl,
 					lottieAnimation,
-					configureLottieAnimation1Thunk), result);
+					configureLottieAnimation1ReplThunk), result);
 		} else {
 			addToComponents(rewardContent,
 					lottieAnimationClassName,
 					lottieAnimation,
-					configureLottieAnimation1RemoteThunk);
+					configureLottieAnimation1Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(lottieAnimationEndedSymbol,
@@ -2798,48 +2798,48 @@ public class Captcha extends Form implements Runnable {
 			Values.writeValues(runtime.addComponentWithinRepl(rewardContent,
 					coinsLabelClassNameRepl,
 					coinsLabel,
-					configureLabel6Thunk), result);
+					configureLabel6ReplThunk), result);
 		} else {
 			addToComponents(rewardContent,
 					coinsLabelClassName,
 					coinsLabel,
-					configureLabel6RemoteThunk);
+					configureLabel6Thunk);
 		}
 		this.Label7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(rewardContent,
 					creditedLabelClassNameRepl,
 					creditedLabel,
-					configureLabel7Thunk), result);
+					configureLabel7ReplThunk), result);
 		} else {
 			addToComponents(rewardContent,
 					creditedLabelClassName,
 					creditedLabel,
-					configureLabel7RemoteThunk);
+					configureLabel7Thunk);
 		}
 		this.Spacer23 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(rewardContent,
 					okaySpacerClassNameRepl,
 					okaySpacer,
-					configureSpacer23Thunk), result);
+					configureSpacer23ReplThunk), result);
 		} else {
 			addToComponents(rewardContent,
 					okaySpacerClassName,
 					okaySpacer,
-					configureSpacer23RemoteThunk);
+					configureSpacer23Thunk);
 		}
 		this.OKAY = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(rewardContent,
 					okayButtonClassNameRepl,
 					okayButton,
-					configureOkayThunk), result);
+					configureOkayReplThunk), result);
 		} else {
 			addToComponents(rewardContent,
 					okayButtonClassName,
 					okayButton,
-					configureOkayRemoteThunk);
+					configureOkayThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(okayClickSymbol,
@@ -2861,84 +2861,84 @@ public class Captcha extends Form implements Runnable {
 			Values.writeValues(runtime.addComponentWithinRepl(okayButton,
 					okayButtonBackgroundClassNameRepl,
 					okayButtonBackground,
-					configureHorizontalArrangement5Thunk), result);
+					configureHorizontalArrangement5ReplThunk), result);
 		} else {
 			addToComponents(okayButton,
 					okayButtonBackgroundClassName,
 					okayButtonBackground,
-					configureHorizontalArrangement5RemoteThunk);
+					configureHorizontalArrangement5Thunk);
 		}
 		this.Spacer20 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(okayButtonBackground,
 					okayLeftGapClassNameRepl,
 					okayLeftGap,
-					configureSpacer20Thunk), result);
+					configureSpacer20ReplThunk), result);
 		} else {
 			addToComponents(okayButtonBackground,
 					okayLeftGapClassName,
 					okayLeftGap,
-					configureSpacer20RemoteThunk);
+					configureSpacer20Thunk);
 		}
 		this.Label8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(okayButtonBackground,
 					okayLabelClassNameRepl,
 					okayLabel,
-					configureLabel8Thunk), result);
+					configureLabel8ReplThunk), result);
 		} else {
 			addToComponents(okayButtonBackground,
 					okayLabelClassName,
 					okayLabel,
-					configureLabel8RemoteThunk);
+					configureLabel8Thunk);
 		}
 		this.Spacer21 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(okayButtonBackground,
 					okayMiddleGapClassNameRepl,
 					okayMiddleGap,
-					configureSpacer21Thunk), result);
+					configureSpacer21ReplThunk), result);
 		} else {
 			addToComponents(okayButtonBackground,
 					okayMiddleGapClassName,
 					okayMiddleGap,
-					configureSpacer21RemoteThunk);
+					configureSpacer21Thunk);
 		}
 		this.Label9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(okayButtonBackground,
 					okayArrowClassNameRepl,
 					okayArrow,
-					configureLabel9Thunk), result);
+					configureLabel9ReplThunk), result);
 		} else {
 			addToComponents(okayButtonBackground,
 					okayArrowClassName,
 					okayArrow,
-					configureLabel9RemoteThunk);
+					configureLabel9Thunk);
 		}
 		this.Spacer22 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(okayButtonBackground,
 					okayRightGapClassNameRepl,
 					okayRightGap,
-					configureSpacer22Thunk), result);
+					configureSpacer22ReplThunk), result);
 		} else {
 			addToComponents(okayButtonBackground,
 					okayRightGapClassName,
 					okayRightGap,
-					configureSpacer22RemoteThunk);
+					configureSpacer22Thunk);
 		}
 		this.Spacer24 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(rewardContent,
 					bottomSpacerClassNameRepl,
 					bottomSpacer,
-					configureSpacer24Thunk), result);
+					configureSpacer24ReplThunk), result);
 		} else {
 			addToComponents(rewardContent,
 					bottomSpacerClassName,
 					bottomSpacer,
-					configureSpacer24RemoteThunk);
+					configureSpacer24Thunk);
 		}
 		this.AlphaDialog1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2957,12 +2957,12 @@ public class Captcha extends Form implements Runnable {
 			Values.writeValues(runtime.addComponentWithinRepl(captchaSymbol,
 					usersClassNameRepl,
 					users,
-					configureUsersThunk), result);
+					configureUsersReplThunk), result);
 		} else {
 			addToComponents(captchaSymbol,
 					usersClassName,
 					users,
-					configureUsersRemoteThunk);
+					configureUsersThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(usersGotColumnSymbol,
@@ -3050,12 +3050,12 @@ public class Captcha extends Form implements Runnable {
 			Values.writeValues(runtime.addComponentWithinRepl(captchaSymbol,
 					clock1ClassNameRepl,
 					clock1,
-					configureClock1Thunk), result);
+					configureClock1ReplThunk), result);
 		} else {
 			addToComponents(captchaSymbol,
 					clock1ClassName,
 					clock1,
-					configureClock1RemoteThunk);
+					configureClock1Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(clock1TimerSymbol,

@@ -194,83 +194,83 @@ public class Spin extends Form implements Runnable {
 	 */
 	public static ModuleMethod initFormPropertiesThunk = null;
 	/**
-	 * Each component with designer properties has a plain thunk used in REPL mode and a Remote
+	 * Each component with designer properties has a Repl thunk used in REPL mode and a plain
 	 * thunk queued for $define otherwise. Spin$frame gives both the same settings.
 	 */
+	public static ModuleMethod configureNotificatioonReplThunk = null;
 	public static ModuleMethod configureNotificatioonThunk = null;
-	public static ModuleMethod configureNotificatioonRemoteThunk = null;
+	public static ModuleMethod configureCardView1ReplThunk = null;
 	public static ModuleMethod configureCardView1Thunk = null;
-	public static ModuleMethod configureCardView1RemoteThunk = null;
+	public static ModuleMethod configureVerticalArrangement3ReplThunk = null;
 	public static ModuleMethod configureVerticalArrangement3Thunk = null;
-	public static ModuleMethod configureVerticalArrangement3RemoteThunk = null;
+	public static ModuleMethod configureSpacer19ReplThunk = null;
 	public static ModuleMethod configureSpacer19Thunk = null;
-	public static ModuleMethod configureSpacer19RemoteThunk = null;
+	public static ModuleMethod configureLottieAnimation1ReplThunk = null;
 	public static ModuleMethod configureLottieAnimation1Thunk = null;
-	public static ModuleMethod configureLottieAnimation1RemoteThunk = null;
+	public static ModuleMethod configureLabel6ReplThunk = null;
 	public static ModuleMethod configureLabel6Thunk = null;
-	public static ModuleMethod configureLabel6RemoteThunk = null;
+	public static ModuleMethod configureLabel7ReplThunk = null;
 	public static ModuleMethod configureLabel7Thunk = null;
-	public static ModuleMethod configureLabel7RemoteThunk = null;
+	public static ModuleMethod configureSpacer23ReplThunk = null;
 	public static ModuleMethod configureSpacer23Thunk = null;
-	public static ModuleMethod configureSpacer23RemoteThunk = null;
+	public static ModuleMethod configureOkayCardReplThunk = null;
 	public static ModuleMethod configureOkayCardThunk = null;
-	public static ModuleMethod configureOkayCardRemoteThunk = null;
+	public static ModuleMethod configureHorizontalArrangement5ReplThunk = null;
 	public static ModuleMethod configureHorizontalArrangement5Thunk = null;
-	public static ModuleMethod configureHorizontalArrangement5RemoteThunk = null;
+	public static ModuleMethod configureSpacer20ReplThunk = null;
 	public static ModuleMethod configureSpacer20Thunk = null;
-	public static ModuleMethod configureSpacer20RemoteThunk = null;
+	public static ModuleMethod configureLabel8ReplThunk = null;
 	public static ModuleMethod configureLabel8Thunk = null;
-	public static ModuleMethod configureLabel8RemoteThunk = null;
+	public static ModuleMethod configureSpacer21ReplThunk = null;
 	public static ModuleMethod configureSpacer21Thunk = null;
-	public static ModuleMethod configureSpacer21RemoteThunk = null;
+	public static ModuleMethod configureLabel9ReplThunk = null;
 	public static ModuleMethod configureLabel9Thunk = null;
-	public static ModuleMethod configureLabel9RemoteThunk = null;
+	public static ModuleMethod configureSpacer22ReplThunk = null;
 	public static ModuleMethod configureSpacer22Thunk = null;
-	public static ModuleMethod configureSpacer22RemoteThunk = null;
+	public static ModuleMethod configureSpacer24ReplThunk = null;
 	public static ModuleMethod configureSpacer24Thunk = null;
-	public static ModuleMethod configureSpacer24RemoteThunk = null;
+	public static ModuleMethod configureSpinMainArrReplThunk = null;
 	public static ModuleMethod configureSpinMainArrThunk = null;
-	public static ModuleMethod configureSpinMainArrRemoteThunk = null;
+	public static ModuleMethod configureSpacer1ReplThunk = null;
 	public static ModuleMethod configureSpacer1Thunk = null;
-	public static ModuleMethod configureSpacer1RemoteThunk = null;
+	public static ModuleMethod configureImage1ReplThunk = null;
 	public static ModuleMethod configureImage1Thunk = null;
-	public static ModuleMethod configureImage1RemoteThunk = null;
+	public static ModuleMethod configureSpacer2ReplThunk = null;
 	public static ModuleMethod configureSpacer2Thunk = null;
-	public static ModuleMethod configureSpacer2RemoteThunk = null;
+	public static ModuleMethod configureWheelArrReplThunk = null;
 	public static ModuleMethod configureWheelArrThunk = null;
-	public static ModuleMethod configureWheelArrRemoteThunk = null;
+	public static ModuleMethod configurePinReplThunk = null;
 	public static ModuleMethod configurePinThunk = null;
-	public static ModuleMethod configurePinRemoteThunk = null;
+	public static ModuleMethod configureWheelReplThunk = null;
 	public static ModuleMethod configureWheelThunk = null;
-	public static ModuleMethod configureWheelRemoteThunk = null;
+	public static ModuleMethod configureSpinCardReplThunk = null;
 	public static ModuleMethod configureSpinCardThunk = null;
-	public static ModuleMethod configureSpinCardRemoteThunk = null;
+	public static ModuleMethod configureHorizontalArrangement1ReplThunk = null;
 	public static ModuleMethod configureHorizontalArrangement1Thunk = null;
-	public static ModuleMethod configureHorizontalArrangement1RemoteThunk = null;
+	public static ModuleMethod configureSpacer3ReplThunk = null;
 	public static ModuleMethod configureSpacer3Thunk = null;
-	public static ModuleMethod configureSpacer3RemoteThunk = null;
+	public static ModuleMethod configureLabel1ReplThunk = null;
 	public static ModuleMethod configureLabel1Thunk = null;
-	public static ModuleMethod configureLabel1RemoteThunk = null;
+	public static ModuleMethod configureSpacer4ReplThunk = null;
 	public static ModuleMethod configureSpacer4Thunk = null;
-	public static ModuleMethod configureSpacer4RemoteThunk = null;
+	public static ModuleMethod configureLabel2ReplThunk = null;
 	public static ModuleMethod configureLabel2Thunk = null;
-	public static ModuleMethod configureLabel2RemoteThunk = null;
+	public static ModuleMethod configureSpacer5ReplThunk = null;
 	public static ModuleMethod configureSpacer5Thunk = null;
-	public static ModuleMethod configureSpacer5RemoteThunk = null;
+	public static ModuleMethod configureLoadingReplThunk = null;
 	public static ModuleMethod configureLoadingThunk = null;
-	public static ModuleMethod configureLoadingRemoteThunk = null;
+	public static ModuleMethod configureCircularProgress1ReplThunk = null;
 	public static ModuleMethod configureCircularProgress1Thunk = null;
-	public static ModuleMethod configureCircularProgress1RemoteThunk = null;
+	public static ModuleMethod configureClock1ReplThunk = null;
 	public static ModuleMethod configureClock1Thunk = null;
-	public static ModuleMethod configureClock1RemoteThunk = null;
+	public static ModuleMethod configureClock2ReplThunk = null;
 	public static ModuleMethod configureClock2Thunk = null;
-	public static ModuleMethod configureClock2RemoteThunk = null;
+	public static ModuleMethod configureUsersReplThunk = null;
 	public static ModuleMethod configureUsersThunk = null;
-	public static ModuleMethod configureUsersRemoteThunk = null;
+	public static ModuleMethod configurePlayer1ReplThunk = null;
 	public static ModuleMethod configurePlayer1Thunk = null;
-	public static ModuleMethod configurePlayer1RemoteThunk = null;
+	public static ModuleMethod configureClock3ReplThunk = null;
 	public static ModuleMethod configureClock3Thunk = null;
-	public static ModuleMethod configureClock3RemoteThunk = null;
 	public static final SimpleSymbol lookupHandlerSymbol
 		 = (SimpleSymbol)a_2.h("lookup-handler");
 	public static final SimpleSymbol dispatchGenericEventSymbol
@@ -962,96 +962,96 @@ public class Spin extends Form implements Runnable {
 				spinErrorOccurredHandlerSymbol, 16388);
 		this.Spin$BackPressed = new ModuleMethod(frame, 43,
 				spinBackPressedHandlerSymbol, 0);
-		configureNotificatioonThunk = new ModuleMethod(frame, 44, null, 0);
-		configureNotificatioonRemoteThunk = new ModuleMethod(frame, 45, null, 0);
-		configureCardView1Thunk = new ModuleMethod(frame, 46, null, 0);
-		configureCardView1RemoteThunk = new ModuleMethod(frame, 47, null, 0);
-		configureVerticalArrangement3Thunk = new ModuleMethod(frame, 48, null, 0);
-		configureVerticalArrangement3RemoteThunk = new ModuleMethod(frame, 49, null, 0);
-		configureSpacer19Thunk = new ModuleMethod(frame, 50, null, 0);
-		configureSpacer19RemoteThunk = new ModuleMethod(frame, 51, null, 0);
-		configureLottieAnimation1Thunk = new ModuleMethod(frame, 52, null, 0);
-		configureLottieAnimation1RemoteThunk = new ModuleMethod(frame, 53, null, 0);
+		configureNotificatioonReplThunk = new ModuleMethod(frame, 44, null, 0);
+		configureNotificatioonThunk = new ModuleMethod(frame, 45, null, 0);
+		configureCardView1ReplThunk = new ModuleMethod(frame, 46, null, 0);
+		configureCardView1Thunk = new ModuleMethod(frame, 47, null, 0);
+		configureVerticalArrangement3ReplThunk = new ModuleMethod(frame, 48, null, 0);
+		configureVerticalArrangement3Thunk = new ModuleMethod(frame, 49, null, 0);
+		configureSpacer19ReplThunk = new ModuleMethod(frame, 50, null, 0);
+		configureSpacer19Thunk = new ModuleMethod(frame, 51, null, 0);
+		configureLottieAnimation1ReplThunk = new ModuleMethod(frame, 52, null, 0);
+		configureLottieAnimation1Thunk = new ModuleMethod(frame, 53, null, 0);
 		this.Lottie_Animation1$AnimationEnded = new ModuleMethod(frame, 54,
 				lottieAnimation1AnimationEndedHandlerSymbol, 0);
-		configureLabel6Thunk = new ModuleMethod(frame, 55, null, 0);
-		configureLabel6RemoteThunk = new ModuleMethod(frame, 56, null, 0);
-		configureLabel7Thunk = new ModuleMethod(frame, 57, null, 0);
-		configureLabel7RemoteThunk = new ModuleMethod(frame, 58, null, 0);
-		configureSpacer23Thunk = new ModuleMethod(frame, 59, null, 0);
-		configureSpacer23RemoteThunk = new ModuleMethod(frame, 60, null, 0);
-		configureOkayCardThunk = new ModuleMethod(frame, 61, null, 0);
-		configureOkayCardRemoteThunk = new ModuleMethod(frame, 62, null, 0);
+		configureLabel6ReplThunk = new ModuleMethod(frame, 55, null, 0);
+		configureLabel6Thunk = new ModuleMethod(frame, 56, null, 0);
+		configureLabel7ReplThunk = new ModuleMethod(frame, 57, null, 0);
+		configureLabel7Thunk = new ModuleMethod(frame, 58, null, 0);
+		configureSpacer23ReplThunk = new ModuleMethod(frame, 59, null, 0);
+		configureSpacer23Thunk = new ModuleMethod(frame, 60, null, 0);
+		configureOkayCardReplThunk = new ModuleMethod(frame, 61, null, 0);
+		configureOkayCardThunk = new ModuleMethod(frame, 62, null, 0);
 		this.OKAY$Click = new ModuleMethod(frame, 63,
 				okayClickHandlerSymbol, 0);
-		configureHorizontalArrangement5Thunk = new ModuleMethod(frame, 64, null, 0);
-		configureHorizontalArrangement5RemoteThunk = new ModuleMethod(frame, 65, null, 0);
-		configureSpacer20Thunk = new ModuleMethod(frame, 66, null, 0);
-		configureSpacer20RemoteThunk = new ModuleMethod(frame, 67, null, 0);
-		configureLabel8Thunk = new ModuleMethod(frame, 68, null, 0);
-		configureLabel8RemoteThunk = new ModuleMethod(frame, 69, null, 0);
-		configureSpacer21Thunk = new ModuleMethod(frame, 70, null, 0);
-		configureSpacer21RemoteThunk = new ModuleMethod(frame, 71, null, 0);
-		configureLabel9Thunk = new ModuleMethod(frame, 72, null, 0);
-		configureLabel9RemoteThunk = new ModuleMethod(frame, 73, null, 0);
-		configureSpacer22Thunk = new ModuleMethod(frame, 74, null, 0);
-		configureSpacer22RemoteThunk = new ModuleMethod(frame, 75, null, 0);
-		configureSpacer24Thunk = new ModuleMethod(frame, 76, null, 0);
-		configureSpacer24RemoteThunk = new ModuleMethod(frame, 77, null, 0);
-		configureSpinMainArrThunk = new ModuleMethod(frame, 78, null, 0);
-		configureSpinMainArrRemoteThunk = new ModuleMethod(frame, 79, null, 0);
-		configureSpacer1Thunk = new ModuleMethod(frame, 80, null, 0);
-		configureSpacer1RemoteThunk = new ModuleMethod(frame, 81, null, 0);
-		configureImage1Thunk = new ModuleMethod(frame, 82, null, 0);
-		configureImage1RemoteThunk = new ModuleMethod(frame, 83, null, 0);
-		configureSpacer2Thunk = new ModuleMethod(frame, 84, null, 0);
-		configureSpacer2RemoteThunk = new ModuleMethod(frame, 85, null, 0);
-		configureWheelArrThunk = new ModuleMethod(frame, 86, null, 0);
-		configureWheelArrRemoteThunk = new ModuleMethod(frame, 87, null, 0);
-		configurePinThunk = new ModuleMethod(frame, 88, null, 0);
-		configurePinRemoteThunk = new ModuleMethod(frame, 89, null, 0);
-		configureWheelThunk = new ModuleMethod(frame, 90, null, 0);
-		configureWheelRemoteThunk = new ModuleMethod(frame, 91, null, 0);
-		configureSpinCardThunk = new ModuleMethod(frame, 92, null, 0);
-		configureSpinCardRemoteThunk = new ModuleMethod(frame, 93, null, 0);
+		configureHorizontalArrangement5ReplThunk = new ModuleMethod(frame, 64, null, 0);
+		configureHorizontalArrangement5Thunk = new ModuleMethod(frame, 65, null, 0);
+		configureSpacer20ReplThunk = new ModuleMethod(frame, 66, null, 0);
+		configureSpacer20Thunk = new ModuleMethod(frame, 67, null, 0);
+		configureLabel8ReplThunk = new ModuleMethod(frame, 68, null, 0);
+		configureLabel8Thunk = new ModuleMethod(frame, 69, null, 0);
+		configureSpacer21ReplThunk = new ModuleMethod(frame, 70, null, 0);
+		configureSpacer21Thunk = new ModuleMethod(frame, 71, null, 0);
+		configureLabel9ReplThunk = new ModuleMethod(frame, 72, null, 0);
+		configureLabel9Thunk = new ModuleMethod(frame, 73, null, 0);
+		configureSpacer22ReplThunk = new ModuleMethod(frame, 74, null, 0);
+		configureSpacer22Thunk = new ModuleMethod(frame, 75, null, 0);
+		configureSpacer24ReplThunk = new ModuleMethod(frame, 76, null, 0);
+		configureSpacer24Thunk = new ModuleMethod(frame, 77, null, 0);
+		configureSpinMainArrReplThunk = new ModuleMethod(frame, 78, null, 0);
+		configureSpinMainArrThunk = new ModuleMethod(frame, 79, null, 0);
+		configureSpacer1ReplThunk = new ModuleMethod(frame, 80, null, 0);
+		configureSpacer1Thunk = new ModuleMethod(frame, 81, null, 0);
+		configureImage1ReplThunk = new ModuleMethod(frame, 82, null, 0);
+		configureImage1Thunk = new ModuleMethod(frame, 83, null, 0);
+		configureSpacer2ReplThunk = new ModuleMethod(frame, 84, null, 0);
+		configureSpacer2Thunk = new ModuleMethod(frame, 85, null, 0);
+		configureWheelArrReplThunk = new ModuleMethod(frame, 86, null, 0);
+		configureWheelArrThunk = new ModuleMethod(frame, 87, null, 0);
+		configurePinReplThunk = new ModuleMethod(frame, 88, null, 0);
+		configurePinThunk = new ModuleMethod(frame, 89, null, 0);
+		configureWheelReplThunk = new ModuleMethod(frame, 90, null, 0);
+		configureWheelThunk = new ModuleMethod(frame, 91, null, 0);
+		configureSpinCardReplThunk = new ModuleMethod(frame, 92, null, 0);
+		configureSpinCardThunk = new ModuleMethod(frame, 93, null, 0);
 		this.SPIN$Click = new ModuleMethod(frame, 94,
 				spinClickHandlerSymbol, 0);
-		configureHorizontalArrangement1Thunk = new ModuleMethod(frame, 95, null, 0);
-		configureHorizontalArrangement1RemoteThunk = new ModuleMethod(frame, 96, null, 0);
-		configureSpacer3Thunk = new ModuleMethod(frame, 97, null, 0);
-		configureSpacer3RemoteThunk = new ModuleMethod(frame, 98, null, 0);
-		configureLabel1Thunk = new ModuleMethod(frame, 99, null, 0);
-		configureLabel1RemoteThunk = new ModuleMethod(frame, 100, null, 0);
-		configureSpacer4Thunk = new ModuleMethod(frame, 101, null, 0);
-		configureSpacer4RemoteThunk = new ModuleMethod(frame, 102, null, 0);
-		configureLabel2Thunk = new ModuleMethod(frame, 103, null, 0);
-		configureLabel2RemoteThunk = new ModuleMethod(frame, 104, null, 0);
-		configureSpacer5Thunk = new ModuleMethod(frame, 105, null, 0);
-		configureSpacer5RemoteThunk = new ModuleMethod(frame, 106, null, 0);
-		configureLoadingThunk = new ModuleMethod(frame, 107, null, 0);
-		configureLoadingRemoteThunk = new ModuleMethod(frame, 108, null, 0);
-		configureCircularProgress1Thunk = new ModuleMethod(frame, 109, null, 0);
-		configureCircularProgress1RemoteThunk = new ModuleMethod(frame, 110, null, 0);
-		configureClock1Thunk = new ModuleMethod(frame, 111, null, 0);
-		configureClock1RemoteThunk = new ModuleMethod(frame, 112, null, 0);
+		configureHorizontalArrangement1ReplThunk = new ModuleMethod(frame, 95, null, 0);
+		configureHorizontalArrangement1Thunk = new ModuleMethod(frame, 96, null, 0);
+		configureSpacer3ReplThunk = new ModuleMethod(frame, 97, null, 0);
+		configureSpacer3Thunk = new ModuleMethod(frame, 98, null, 0);
+		configureLabel1ReplThunk = new ModuleMethod(frame, 99, null, 0);
+		configureLabel1Thunk = new ModuleMethod(frame, 100, null, 0);
+		configureSpacer4ReplThunk = new ModuleMethod(frame, 101, null, 0);
+		configureSpacer4Thunk = new ModuleMethod(frame, 102, null, 0);
+		configureLabel2ReplThunk = new ModuleMethod(frame, 103, null, 0);
+		configureLabel2Thunk = new ModuleMethod(frame, 104, null, 0);
+		configureSpacer5ReplThunk = new ModuleMethod(frame, 105, null, 0);
+		configureSpacer5Thunk = new ModuleMethod(frame, 106, null, 0);
+		configureLoadingReplThunk = new ModuleMethod(frame, 107, null, 0);
+		configureLoadingThunk = new ModuleMethod(frame, 108, null, 0);
+		configureCircularProgress1ReplThunk = new ModuleMethod(frame, 109, null, 0);
+		configureCircularProgress1Thunk = new ModuleMethod(frame, 110, null, 0);
+		configureClock1ReplThunk = new ModuleMethod(frame, 111, null, 0);
+		configureClock1Thunk = new ModuleMethod(frame, 112, null, 0);
 		this.Clock1$Timer = new ModuleMethod(frame, 113,
 				clock1TimerHandlerSymbol, 0);
-		configureClock2Thunk = new ModuleMethod(frame, 114, null, 0);
-		configureClock2RemoteThunk = new ModuleMethod(frame, 115, null, 0);
+		configureClock2ReplThunk = new ModuleMethod(frame, 114, null, 0);
+		configureClock2Thunk = new ModuleMethod(frame, 115, null, 0);
 		this.Clock2$Timer = new ModuleMethod(frame, 116,
 				clock2TimerHandlerSymbol, 0);
-		configureUsersThunk = new ModuleMethod(frame, 117, null, 0);
-		configureUsersRemoteThunk = new ModuleMethod(frame, 118, null, 0);
+		configureUsersReplThunk = new ModuleMethod(frame, 117, null, 0);
+		configureUsersThunk = new ModuleMethod(frame, 118, null, 0);
 		this.Users$GotColumn = new ModuleMethod(frame, 119,
 				usersGotColumnHandlerSymbol, 16388);
 		this.Users$GotCell = new ModuleMethod(frame, 120,
 				usersGotCellHandlerSymbol, 16388);
 		this.Users$CellUpdated = new ModuleMethod(frame, 121,
 				usersCellUpdatedHandlerSymbol, 4097);
-		configurePlayer1Thunk = new ModuleMethod(frame, 122, null, 0);
-		configurePlayer1RemoteThunk = new ModuleMethod(frame, 123, null, 0);
-		configureClock3Thunk = new ModuleMethod(frame, 124, null, 0);
-		configureClock3RemoteThunk = new ModuleMethod(frame, 125, null, 0);
+		configurePlayer1ReplThunk = new ModuleMethod(frame, 122, null, 0);
+		configurePlayer1Thunk = new ModuleMethod(frame, 123, null, 0);
+		configureClock3ReplThunk = new ModuleMethod(frame, 124, null, 0);
+		configureClock3Thunk = new ModuleMethod(frame, 125, null, 0);
 		this.Clock3$Timer = new ModuleMethod(frame, 126,
 				clock3TimerHandlerSymbol, 0);
 	}
@@ -1866,60 +1866,60 @@ public class Spin extends Form implements Runnable {
 			Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
 					notificatioonReplClassName,
 					notificatioonSymbol,
-					configureNotificatioonThunk), result);
+					configureNotificatioonReplThunk), result);
 		} else {
 			addToComponents(formSymbol,
 					notificatioonClassName,
 					notificatioonSymbol,
-					configureNotificatioonRemoteThunk);
+					configureNotificatioonThunk);
 		}
 		this.Card_View1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(notificatioonSymbol,
 					cardView1ReplClassName,
 					cardViewName,
-					configureCardView1Thunk), result);
+					configureCardView1ReplThunk), result);
 		} else {
 			addToComponents(notificatioonSymbol,
 					cardView1ClassName,
 					cardViewName,
-					configureCardView1RemoteThunk);
+					configureCardView1Thunk);
 		}
 		this.Vertical_Arrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(cardViewName,
 					verticalArrangement3ReplClassName,
 					cardContentArrangementName,
-					configureVerticalArrangement3Thunk), result);
+					configureVerticalArrangement3ReplThunk), result);
 		} else {
 			addToComponents(cardViewName,
 					verticalArrangement3ClassName,
 					cardContentArrangementName,
-					configureVerticalArrangement3RemoteThunk);
+					configureVerticalArrangement3Thunk);
 		}
 		this.Spacer19 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(cardContentArrangementName,
 					spacer19ReplClassName,
 					cardTopSpacerName,
-					configureSpacer19Thunk), result);
+					configureSpacer19ReplThunk), result);
 		} else {
 			addToComponents(cardContentArrangementName,
 					spacer19ClassName,
 					cardTopSpacerName,
-					configureSpacer19RemoteThunk);
+					configureSpacer19Thunk);
 		}
 		this.Lottie_Animation1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(cardContentArrangementName,
 					lottieAnimation1ReplClassName,
 					lottieAnimationName,
-					configureLottieAnimation1Thunk), result);
+					configureLottieAnimation1ReplThunk), result);
 		} else {
 			addToComponents(cardContentArrangementName,
 					lottieAnimation1ClassName,
 					lottieAnimationName,
-					configureLottieAnimation1RemoteThunk);
+					configureLottieAnimation1Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(lottieAnimation1AnimationEndedHandlerSymbol,
@@ -1941,48 +1941,48 @@ public class Spin extends Form implements Runnable {
 			Values.writeValues(runtime.addComponentWithinRepl(cardContentArrangementName,
 					label6ReplClassName,
 					coinsEarnedLabelName,
-					configureLabel6Thunk), result);
+					configureLabel6ReplThunk), result);
 		} else {
 			addToComponents(cardContentArrangementName,
 					label6ClassName,
 					coinsEarnedLabelName,
-					configureLabel6RemoteThunk);
+					configureLabel6Thunk);
 		}
 		this.Label7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(cardContentArrangementName,
 					label7ReplClassName,
 					creditedLabelName,
-					configureLabel7Thunk), result);
+					configureLabel7ReplThunk), result);
 		} else {
 			addToComponents(cardContentArrangementName,
 					label7ClassName,
 					creditedLabelName,
-					configureLabel7RemoteThunk);
+					configureLabel7Thunk);
 		}
 		this.Spacer23 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(cardContentArrangementName,
 					spacer23ReplClassName,
 					coinSpacerName,
-					configureSpacer23Thunk), result);
+					configureSpacer23ReplThunk), result);
 		} else {
 			addToComponents(cardContentArrangementName,
 					spacer23ClassName,
 					coinSpacerName,
-					configureSpacer23RemoteThunk);
+					configureSpacer23Thunk);
 		}
 		this.OKAY = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(cardContentArrangementName,
 					okayReplClassName,
 					okayCardName,
-					configureOkayCardThunk), result);
+					configureOkayCardReplThunk), result);
 		} else {
 			addToComponents(cardContentArrangementName,
 					okayClassName,
 					okayCardName,
-					configureOkayCardRemoteThunk);
+					configureOkayCardThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(okayClickHandlerSymbol,
@@ -2004,180 +2004,180 @@ public class Spin extends Form implements Runnable {
 			Values.writeValues(runtime.addComponentWithinRepl(okayCardName,
 					horizontalArrangement5ReplClassName,
 					okayBackgroundArrangementName,
-					configureHorizontalArrangement5Thunk), result);
+					configureHorizontalArrangement5ReplThunk), result);
 		} else {
 			addToComponents(okayCardName,
 					horizontalArrangement5ClassName,
 					okayBackgroundArrangementName,
-					configureHorizontalArrangement5RemoteThunk);
+					configureHorizontalArrangement5Thunk);
 		}
 		this.Spacer20 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(okayBackgroundArrangementName,
 					spacer20ReplClassName,
 					okayLeftSpacerName,
-					configureSpacer20Thunk), result);
+					configureSpacer20ReplThunk), result);
 		} else {
 			addToComponents(okayBackgroundArrangementName,
 					spacer20ClassName,
 					okayLeftSpacerName,
-					configureSpacer20RemoteThunk);
+					configureSpacer20Thunk);
 		}
 		this.Label8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(okayBackgroundArrangementName,
 					label8ReplClassName,
 					okayLabelName,
-					configureLabel8Thunk), result);
+					configureLabel8ReplThunk), result);
 		} else {
 			addToComponents(okayBackgroundArrangementName,
 					label8ClassName,
 					okayLabelName,
-					configureLabel8RemoteThunk);
+					configureLabel8Thunk);
 		}
 		this.Spacer21 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(okayBackgroundArrangementName,
 					spacer21ReplClassName,
 					okayMiddleSpacerName,
-					configureSpacer21Thunk), result);
+					configureSpacer21ReplThunk), result);
 		} else {
 			addToComponents(okayBackgroundArrangementName,
 					spacer21ClassName,
 					okayMiddleSpacerName,
-					configureSpacer21RemoteThunk);
+					configureSpacer21Thunk);
 		}
 		this.Label9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(okayBackgroundArrangementName,
 					label9ReplClassName,
 					okayArrowLabelName,
-					configureLabel9Thunk), result);
+					configureLabel9ReplThunk), result);
 		} else {
 			addToComponents(okayBackgroundArrangementName,
 					label9ClassName,
 					okayArrowLabelName,
-					configureLabel9RemoteThunk);
+					configureLabel9Thunk);
 		}
 		this.Spacer22 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(okayBackgroundArrangementName,
 					spacer22ReplClassName,
 					okayEndSpacerName,
-					configureSpacer22Thunk), result);
+					configureSpacer22ReplThunk), result);
 		} else {
 			addToComponents(okayBackgroundArrangementName,
 					spacer22ClassName,
 					okayEndSpacerName,
-					configureSpacer22RemoteThunk);
+					configureSpacer22Thunk);
 		}
 		this.Spacer24 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(cardContentArrangementName,
 					spacer24ReplClassName,
 					afterOkaySpacerName,
-					configureSpacer24Thunk), result);
+					configureSpacer24ReplThunk), result);
 		} else {
 			addToComponents(cardContentArrangementName,
 					spacer24ClassName,
 					afterOkaySpacerName,
-					configureSpacer24RemoteThunk);
+					configureSpacer24Thunk);
 		}
 		this.Spin_Main_arr = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
 					spinMainArrReplClassName,
 					screenBackgroundArrangementName,
-					configureSpinMainArrThunk), result);
+					configureSpinMainArrReplThunk), result);
 		} else {
 			addToComponents(formSymbol,
 					spinMainArrClassName,
 					screenBackgroundArrangementName,
-					configureSpinMainArrRemoteThunk);
+					configureSpinMainArrThunk);
 		}
 		this.Spacer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(screenBackgroundArrangementName,
 					spacer1ReplClassName,
 					topSpacerName,
-					configureSpacer1Thunk), result);
+					configureSpacer1ReplThunk), result);
 		} else {
 			addToComponents(screenBackgroundArrangementName,
 					spacer1ClassName,
 					topSpacerName,
-					configureSpacer1RemoteThunk);
+					configureSpacer1Thunk);
 		}
 		this.Image1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(screenBackgroundArrangementName,
 					image1ReplClassName,
 					headerImageName,
-					configureImage1Thunk), result);
+					configureImage1ReplThunk), result);
 		} else {
 			addToComponents(screenBackgroundArrangementName,
 					image1ClassName,
 					headerImageName,
-					configureImage1RemoteThunk);
+					configureImage1Thunk);
 		}
 		this.Spacer2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(screenBackgroundArrangementName,
 					spacer2ReplClassName,
 					headerSpacerName,
-					configureSpacer2Thunk), result);
+					configureSpacer2ReplThunk), result);
 		} else {
 			addToComponents(screenBackgroundArrangementName,
 					spacer2ClassName,
 					headerSpacerName,
-					configureSpacer2RemoteThunk);
+					configureSpacer2Thunk);
 		}
 		this.Wheel_arr = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(screenBackgroundArrangementName,
 					wheelArrReplClassName,
 					wheelArrangementName,
-					configureWheelArrThunk), result);
+					configureWheelArrReplThunk), result);
 		} else {
 			addToComponents(screenBackgroundArrangementName,
 					wheelArrClassName,
 					wheelArrangementName,
-					configureWheelArrRemoteThunk);
+					configureWheelArrThunk);
 		}
 		this.Pin = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(wheelArrangementName,
 					pinReplClassName,
 					pinImageName,
-					configurePinThunk), result);
+					configurePinReplThunk), result);
 		} else {
 			addToComponents(wheelArrangementName,
 					pinClassName,
 					pinImageName,
-					configurePinRemoteThunk);
+					configurePinThunk);
 		}
 		this.Wheel = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(wheelArrangementName,
 					wheelReplClassName,
 					wheelImageName,
-					configureWheelThunk), result);
+					configureWheelReplThunk), result);
 		} else {
 			addToComponents(wheelArrangementName,
 					wheelClassName,
 					wheelImageName,
-					configureWheelRemoteThunk);
+					configureWheelThunk);
 		}
 		this.SPIN = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(screenBackgroundArrangementName,
 					spinReplClassName,
 					spinCardName,
-					configureSpinCardThunk), result);
+					configureSpinCardReplThunk), result);
 		} else {
 			addToComponents(screenBackgroundArrangementName,
 					spinClassName,
 					spinCardName,
-					configureSpinCardRemoteThunk);
+					configureSpinCardThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(spinClickHandlerSymbol,
@@ -2199,108 +2199,108 @@ public class Spin extends Form implements Runnable {
 			Values.writeValues(runtime.addComponentWithinRepl(spinCardName,
 					horizontalArrangement1ReplClassName,
 					spinBackgroundArrangementName,
-					configureHorizontalArrangement1Thunk), result);
+					configureHorizontalArrangement1ReplThunk), result);
 		} else {
 			addToComponents(spinCardName,
 					horizontalArrangement1ClassName,
 					spinBackgroundArrangementName,
-					configureHorizontalArrangement1RemoteThunk);
+					configureHorizontalArrangement1Thunk);
 		}
 		this.Spacer3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(spinBackgroundArrangementName,
 					spacer3ReplClassName,
 					spinLeftSpacerName,
-					configureSpacer3Thunk), result);
+					configureSpacer3ReplThunk), result);
 		} else {
 			addToComponents(spinBackgroundArrangementName,
 					spacer3ClassName,
 					spinLeftSpacerName,
-					configureSpacer3RemoteThunk);
+					configureSpacer3Thunk);
 		}
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(spinBackgroundArrangementName,
 					label1ReplClassName,
 					spinLabelName,
-					configureLabel1Thunk), result);
+					configureLabel1ReplThunk), result);
 		} else {
 			addToComponents(spinBackgroundArrangementName,
 					label1ClassName,
 					spinLabelName,
-					configureLabel1RemoteThunk);
+					configureLabel1Thunk);
 		}
 		this.Spacer4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(spinBackgroundArrangementName,
 					spacer4ReplClassName,
 					spinMiddleSpacerName,
-					configureSpacer4Thunk), result);
+					configureSpacer4ReplThunk), result);
 		} else {
 			addToComponents(spinBackgroundArrangementName,
 					spacer4ClassName,
 					spinMiddleSpacerName,
-					configureSpacer4RemoteThunk);
+					configureSpacer4Thunk);
 		}
 		this.Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(spinBackgroundArrangementName,
 					label2ReplClassName,
 					spinArrowLabelName,
-					configureLabel2Thunk), result);
+					configureLabel2ReplThunk), result);
 		} else {
 			addToComponents(spinBackgroundArrangementName,
 					label2ClassName,
 					spinArrowLabelName,
-					configureLabel2RemoteThunk);
+					configureLabel2Thunk);
 		}
 		this.Spacer5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(spinBackgroundArrangementName,
 					spacer5ReplClassName,
 					spinEndSpacerName,
-					configureSpacer5Thunk), result);
+					configureSpacer5ReplThunk), result);
 		} else {
 			addToComponents(spinBackgroundArrangementName,
 					spacer5ClassName,
 					spinEndSpacerName,
-					configureSpacer5RemoteThunk);
+					configureSpacer5Thunk);
 		}
 		this.Loading = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
 					loadingReplClassName,
 					overlayArrangementName,
-					configureLoadingThunk), result);
+					configureLoadingReplThunk), result);
 		} else {
 			addToComponents(formSymbol,
 					loadingClassName,
 					overlayArrangementName,
-					configureLoadingRemoteThunk);
+					configureLoadingThunk);
 		}
 		this.Circular_Progress1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(overlayArrangementName,
 					circularProgress1ReplClassName,
 					circularProgressName,
-					configureCircularProgress1Thunk), result);
+					configureCircularProgress1ReplThunk), result);
 		} else {
 			addToComponents(overlayArrangementName,
 					circularProgress1ClassName,
 					circularProgressName,
-					configureCircularProgress1RemoteThunk);
+					configureCircularProgress1Thunk);
 		}
 		this.Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
 					clock1ReplClassName,
 					clock1Name,
-					configureClock1Thunk), result);
+					configureClock1ReplThunk), result);
 		} else {
 			addToComponents(formSymbol,
 					clock1ClassName,
 					clock1Name,
-					configureClock1RemoteThunk);
+					configureClock1Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(clock1TimerHandlerSymbol,
@@ -2322,12 +2322,12 @@ public class Spin extends Form implements Runnable {
 			Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
 					clock2ReplClassName,
 					clock2Name,
-					configureClock2Thunk), result);
+					configureClock2ReplThunk), result);
 		} else {
 			addToComponents(formSymbol,
 					clock2ClassName,
 					clock2Name,
-					configureClock2RemoteThunk);
+					configureClock2Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(clock2TimerHandlerSymbol,
@@ -2349,12 +2349,12 @@ public class Spin extends Form implements Runnable {
 			Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
 					usersReplClassName,
 					usersTableName,
-					configureUsersThunk), result);
+					configureUsersReplThunk), result);
 		} else {
 			addToComponents(formSymbol,
 					usersClassName,
 					usersTableName,
-					configureUsersRemoteThunk);
+					configureUsersThunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(usersGotColumnHandlerSymbol,
@@ -2406,24 +2406,24 @@ public class Spin extends Form implements Runnable {
 			Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
 					player1ReplClassName,
 					spinSoundPlayerName,
-					configurePlayer1Thunk), result);
+					configurePlayer1ReplThunk), result);
 		} else {
 			addToComponents(formSymbol,
 					player1ClassName,
 					spinSoundPlayerName,
-					configurePlayer1RemoteThunk);
+					configurePlayer1Thunk);
 		}
 		this.Clock3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
 					clock3ReplClassName,
 					clock3Name,
-					configureClock3Thunk), result);
+					configureClock3ReplThunk), result);
 		} else {
 			addToComponents(formSymbol,
 					clock3ClassName,
 					clock3Name,
-					configureClock3RemoteThunk);
+					configureClock3Thunk);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(clock3TimerHandlerSymbol,
